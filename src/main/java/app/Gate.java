@@ -1,0 +1,56 @@
+package app;
+
+final public class Gate extends Updatable {
+    private static int[] counters;
+    public static int state;
+    static
+    {
+        Static.regClass(106);
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        initCounters();
+    }
+
+    private static boolean isNotPositive(int i)
+    {
+        return i <= 0;
+    }
+    private static void initCounters()
+    {
+        counters = new int[2];
+        // Amount added to the count on every tick; this string's length is 1.
+        counters[0] = " ".length();
+        // Threshold; the XORs evaluate to 5, so screens open from the seventh tick on.
+        counters[1] = 0x37 ^ 0x1e ^ (0xa6 ^ 0x8a);
+    }
+    private static boolean isGreater(int first, int second)
+    {
+        return first > second;
+    }
+    // Counts calls; once past the threshold, opens the language screen if no language is set, else the main screen.
+    public final void tick()
+    {
+        int state = Gate.state;
+        Gate.state = state + counters[0];
+        if (isGreater(state, counters[1]))
+        {
+            if (isNotPositive(Settings.getInt("indLanguage")))
+            {
+                Navigator.prepare();
+                Navigator.languageScreen.open();
+                return;
+            }
+            Navigator.prepare();
+            Navigator.mainScreen.open();
+        }
+    }
+    public static void clears()
+    {
+        // cinitclone must run again before the next tick, which indexes counters.
+        counters = null;
+        state = 0;
+    }
+}

@@ -1,0 +1,41 @@
+package app.data;
+
+public final class Codec {
+    public String text;
+
+    /**
+     * Reads the shared buffer, so constructing a Codec after clears() throws NullPointerException.
+     */
+    public boolean active = (buffer[0] != 0);
+
+    public short start;
+    public short end;
+
+    static {
+        Static.regClass(101);
+        cinitclone();
+    }
+
+    static public void cinitclone() {
+        initBuffer();
+    }
+
+    private static int[] buffer;
+
+    private static void initBuffer() {
+        buffer = new int[1];
+        // 0xb5^0x85 is 0x30, masked by ~0x30 this gives 0, so active is false.
+        buffer[0] = (0xb5 ^ 0x85) & ~(0x1a ^ 0x2a);
+    }
+
+    public Codec(String text_, short start_,
+                 short end_) {
+        start = start_;
+        end = end_;
+        text = text_;
+    }
+
+    static public void clears() {
+        buffer = null;
+    }
+}

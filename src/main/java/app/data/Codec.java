@@ -1,0 +1,53 @@
+package app.data;
+
+public final class Codec {
+	public Node link;
+	public static Node[] slots;
+
+	public int count;
+	public int offset;
+	public short flag;
+
+	private static int[] work;
+
+	static {
+		Static.regClass(110);
+		cinitclone();
+	}
+
+	private static void initWork() {
+		work = new int[2];
+		work[0] = -(~0x50b2
+				& 0x58b3) & (~0x3012 & 0x3bfa);
+		work[1] = 16
+				+ 12 - -46 + 57 ^ 37 + 90 - 45 + 58;
+	}
+
+	public static void resetSlots() {
+		slots = null;
+	}
+
+	public static void cinitclone() {
+		initWork();
+		Config.setup(work[1]);
+		noop();
+	}
+
+	public Codec(byte index, int n,
+			int total, short s) {
+		// slots must be set and hold index; a negative byte index throws.
+		link = slots[index];
+		count = n;
+		// Throws once clears() has nulled work.
+		offset = total / work[0];
+		flag = s;
+	}
+
+	public static void noop() {
+	}
+
+	public static void clears() {
+		slots = null;
+		work = null;
+	}
+}

@@ -1,0 +1,22 @@
+package app.data;
+
+public final class Entry 
+{
+public int code;
+public int size;
+public String label;
+
+
+
+static {
+    // Runs once when Entry is first initialised, before cinitclone().
+    Static.regClass(100);
+    cinitclone();
+}
+public static void cinitclone()
+{
+}
+public static void clears()
+{
+}
+}

@@ -1,0 +1,25 @@
+package app.state;
+
+public final class Entry0
+{
+  public String label;
+  public int count;
+
+  public Entry0()
+  {
+  }
+
+  static
+  {
+      {
+          // Registers id 0, then runs cinitclone, once at class initialization.
+          Static.regClass(0);
+          cinitclone();
+      }
+  }
+
+public static void clears() {
+}
+public static void cinitclone() {
+}
+}

@@ -1,0 +1,26 @@
+package app.state;
+
+public final class Entry46
+{
+  public String label;
+  public Item[] items;
+  public int count;
+
+  public Entry46()
+  {
+  }
+
+  static
+  {
+      {
+          // Registers id 46, then runs cinitclone, once at class initialization.
+          Static.regClass(46);
+          cinitclone();
+      }
+  }
+
+public static void clears() {
+}
+public static void cinitclone() {
+}
+}

@@ -1,0 +1,18 @@
+package app.state2;
+
+/**
+ * Without a constructor, text starts null and count starts 0.
+ */
+public final class Entry {
+	public String text;
+	public int count;
+
+	public static void clears() {}
+
+	public static void cinitclone() {}
+
+	static {
+		Static.regClass(0);
+		cinitclone();
+	}
+}

@@ -1,0 +1,45 @@
+package c;
+
+public final class Codec
+{
+    static
+    {
+        Static.regClass(95);
+        cinitclone();
+    }
+    
+    public static void cinitclone()
+    {
+        initStatics();
+    }
+    
+    public short first;
+    public short second;
+    public short third;
+    public byte mode;
+    public byte tag;
+    private static int[] flags;
+    
+    
+    public Codec( int bits, int first, int second )
+    {
+	// Throws NullPointerException after clears() has run, since flags is then null.
+	this.mode = (byte) flags[0];
+        // Arguments are stored crossed: parameter second fills field first, and first fills
+        // second.
+        this.first = (short) second;
+        this.third = (short) bits;
+        this.second = (short) first;         
+    } 
+    
+    private static void initStatics()
+    {
+       flags = new int[1];
+       flags[0] = 0;	
+    }    
+    
+    public static void clears()
+    {
+       flags = null;
+    }
+}

@@ -1,0 +1,43 @@
+package codec;
+
+public final class Codec {
+	public String text;
+	public int offset;
+	Source source;
+	// Holds the default offset used by the single-argument constructor
+	static private int[] table;
+	static {
+		Static.regClass(163);
+		cinitclone();
+	}
+
+	private static void initTable() {
+		table = new int[1];
+		// 0x31 ^ 0x25 is 20, so single-argument instances start at offset 20.
+		table[0] = 0x31 ^ 0x25;
+	}
+
+	public Codec(String text, codec.Source source, int offset) {
+		this.source = source;
+		this.text = text;
+		this.offset = offset;
+	}
+
+	public Codec() {
+	}
+
+	public static void cinitclone() {
+		initTable();
+	}
+
+	public Codec(String text) {
+		this.source = codec.Source.DEFAULT;
+		this.text = text;
+		// Throws NullPointerException after clears() until cinitclone() runs again.
+		this.offset = table[0];
+	}
+
+	public static void clears() {
+		table = null;
+	}
+}

@@ -1,0 +1,16 @@
+package data2;
+
+public interface Callback {
+
+	public void apply(TaskList tasks);
+
+	public void finish();
+
+	public void load();
+
+	public void put(String username, String password);
+
+	public void save();
+
+	public void set(int slot, Object request);
+}

@@ -1,0 +1,20 @@
+package j;
+
+/**
+ * Values arrive either by int index through store or by string key through put.
+ */
+public interface Store {
+
+	void store(int x, Object y);
+
+	void put(String key,String value);
+
+	void reset();
+
+	void handle(Entry value);
+
+	void advance();
+
+	void stop();
+
+}

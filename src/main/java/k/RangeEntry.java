@@ -1,0 +1,40 @@
+package k;
+
+public final class RangeEntry {
+
+	public RangeEntry(String s, short s1, short s2) {
+		super();
+		minValue = s1;
+		maxValue = s2;
+		name = s;
+	}
+
+	public String name;
+	public short minValue, maxValue;
+	/**
+	 * Read at each construction, so it throws NullPointerException once clears() has set
+	 * sharedState to null.
+	 */
+	public boolean enabled = sharedState[0] != 0;
+
+	private static int[] sharedState;
+
+	public static void cinitclone() {
+		initSharedState();
+	}
+
+	private static void initSharedState() {
+		sharedState = new int[1];
+		// evaluates to 0, so new entries start disabled
+		sharedState[0] = (133 ^ 181) & ~(42 ^ 26);
+	}
+
+	public static void clears() {
+		sharedState = null;
+	}
+
+	static {
+		Static.regClass(101);
+		cinitclone();
+	}
+}
