@@ -25,11 +25,9 @@ public final class Codec
     {
 	// Throws NullPointerException after clears() has run, since flags is then null.
 	this.mode = (byte) flags[0];
-        // Arguments are stored crossed: parameter second fills field first, and first fills
-        // second.
-        this.first = (short) second;
+        this.first = (short) first;
         this.third = (short) bits;
-        this.second = (short) first;         
+        this.second = (short) second;
     } 
     
     private static void initStatics()

@@ -10,6 +10,18 @@ public final class StateFlags {
 	private static int[] values;
 
 	public static boolean flag;
+	public static boolean enabled;
+
+	public static void loadEnabled() {
+		StateFlags.enabled = (StateFlags.values[0] != 0);
+	}
+
+	/**
+	 * Whichever load method runs last decides enabled.
+	 */
+	public static void loadEnabledSecond() {
+		StateFlags.enabled = (StateFlags.values[1] != 0);
+	}
 
 	public static void loadFlag() {
 		if (((values[0] != 0))) {
@@ -23,7 +35,9 @@ public final class StateFlags {
 		// Must come first: Peer.setState and loadFlag index values.
 		initValues();
 		Peer.setState(values[2]);
+		StateSupport.setup(StateFlags.values[2]);
 		loadFlag();
+		loadEnabled();
 	}
 
 	/**
@@ -49,5 +63,6 @@ public final class StateFlags {
 		// Later flag loads throw NullPointerException until initValues runs again.
 		StateFlags.values = null;
 		StateFlags.flag = (0 != 0);
+		StateFlags.enabled = false;
 	}
 }

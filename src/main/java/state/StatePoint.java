@@ -1,6 +1,6 @@
 package state;
 
-final public class StateHolder {
+final public class StatePoint {
     public short x;
     public short y;
     public short z;
@@ -17,7 +17,7 @@ final public class StateHolder {
         initTable();
     }
 
-    public StateHolder(int x, int y, int z) {
+    public StatePoint(int x, int y, int z) {
         // Throws NullPointerException after clears() unless cinitclone() runs again first.
         this.tableHead = (byte) table[0];
         // Casts keep only the low 16 bits, so 70000 becomes 4464.

@@ -1,0 +1,4 @@
+package data2;
+
+public final class TaskList {
+}

@@ -1,0 +1,4 @@
+package g;
+
+public final class Item {
+}

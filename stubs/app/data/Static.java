@@ -1,0 +1,3 @@
+package app.data;
+
+public final class Static extends runtime.ClassRegistry {}

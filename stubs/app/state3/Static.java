@@ -1,0 +1,3 @@
+package app.state3;
+
+public final class Static extends runtime.ClassRegistry {}

@@ -1,0 +1,3 @@
+package app.state4;
+
+public final class Static extends runtime.ClassRegistry {}

@@ -1,0 +1,3 @@
+package app.state5;
+
+public final class Static extends runtime.ClassRegistry {}

@@ -1,0 +1,3 @@
+package app.worker;
+
+public final class Static extends runtime.ClassRegistry {}

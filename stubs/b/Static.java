@@ -1,0 +1,3 @@
+package b;
+
+public final class Static extends runtime.ClassRegistry {}

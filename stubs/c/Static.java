@@ -1,0 +1,3 @@
+package c;
+
+public final class Static extends runtime.ClassRegistry {}

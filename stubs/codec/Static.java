@@ -1,0 +1,3 @@
+package codec;
+
+public final class Static extends runtime.ClassRegistry {}

@@ -1,0 +1,3 @@
+package d;
+
+public final class Static extends runtime.ClassRegistry {}

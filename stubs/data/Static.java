@@ -1,0 +1,3 @@
+package data;
+
+public final class Static extends runtime.ClassRegistry {}

@@ -1,0 +1,3 @@
+package data2;
+
+public final class Static extends runtime.ClassRegistry {}

@@ -1,0 +1,3 @@
+package e;
+
+public final class Static extends runtime.ClassRegistry {}

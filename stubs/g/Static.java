@@ -1,0 +1,3 @@
+package g;
+
+public final class Static extends runtime.ClassRegistry {}

@@ -1,0 +1,3 @@
+package h;
+
+public final class Static extends runtime.ClassRegistry {}

@@ -1,0 +1,3 @@
+package j;
+
+public final class Static extends runtime.ClassRegistry {}

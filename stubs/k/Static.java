@@ -1,0 +1,3 @@
+package k;
+
+public final class Static extends runtime.ClassRegistry {}

@@ -1,0 +1,3 @@
+package worker;
+
+public final class Static extends runtime.ClassRegistry {}
