@@ -58,9 +58,9 @@ implements Runnable
             exception.printStackTrace();
         }
         System.gc();
-        if(isNonZero(Settings.getInstance().enabled ? 1 : 0))
+        if(isNonZero(GcSettings.getInstance().enabled ? 1 : 0))
         {
-            Worker.getInstance().execute();
+            GcWorker.getInstance().execute();
         }
         Status.update();
         // flags[0] is 0, so this clears the busy mark.

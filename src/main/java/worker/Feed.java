@@ -4,14 +4,14 @@ import java.util.Vector;
 
 public final class Feed {
     public boolean hasNext;
-    public boolean ready;
-    public final Vector processed = new Vector();
+    public boolean available;
+    public final Vector handled = new Vector();
 
     public static boolean check(Feed feed) {
-        return feed.ready;
+        return feed.available;
     }
 
     public static void process(Feed feed, Item item) {
-        feed.processed.addElement(item);
+        feed.handled.addElement(item);
     }
 }

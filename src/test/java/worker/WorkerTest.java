@@ -16,11 +16,11 @@ public class WorkerTest {
         Thread thread = new Thread(worker);
         thread.start();
         Thread.sleep(50);
-        assertEquals(0, feed.processed.size());
-        feed.ready = true;
-        for (int i = 0; i < 200 && feed.processed.size() < 2; i++) Thread.sleep(5);
-        assertSame(first, feed.processed.elementAt(0));
-        assertSame(second, feed.processed.elementAt(1));
+        assertEquals(0, feed.handled.size());
+        feed.available = true;
+        for (int i = 0; i < 200 && feed.handled.size() < 2; i++) Thread.sleep(5);
+        assertSame(first, feed.handled.elementAt(0));
+        assertSame(second, feed.handled.elementAt(1));
         feed.hasNext = false;
         thread.join(1000);
         assertFalse(thread.isAlive());

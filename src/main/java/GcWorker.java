@@ -1,0 +1,12 @@
+public final class GcWorker {
+    private static final GcWorker instance = new GcWorker();
+    public int runs;
+
+    public static GcWorker getInstance() {
+        return instance;
+    }
+
+    public void execute() {
+        runs++;
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+import java.util.Vector;
+
+public final class Items {
+    public static final Vector entries = new Vector();
+    public static Object selected;
+
+    public static void add(int index) {
+        selected = entries.elementAt(index);
+    }
+}

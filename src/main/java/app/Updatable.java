@@ -1,0 +1,5 @@
+package app;
+
+public abstract class Updatable {
+    public abstract void tick();
+}

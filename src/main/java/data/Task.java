@@ -1,0 +1,5 @@
+package data;
+
+public abstract class Task {
+    public abstract void step();
+}

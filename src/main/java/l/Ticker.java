@@ -1,0 +1,5 @@
+package l;
+
+public abstract class Ticker {
+    public abstract void tick();
+}
