@@ -8,7 +8,7 @@ public final class Slot
     public int index;   
     public short tag;  
   
-    public static Slot[] table;   
+    public static Item[] table;
 
     private static int[] factors; 
     static { Static.regClass(110);cinitclone(); 

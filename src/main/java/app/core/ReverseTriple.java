@@ -3,7 +3,7 @@ package app.core;
 /**
  * Generic triple for storing values.
  */
-public final class Triple {
+public final class ReverseTriple {
     public int first;
     public int second;
     public int third;
@@ -11,7 +11,7 @@ public final class Triple {
     /**
      * Arguments fill fields in reverse: i1 goes to third, i2 to second; first stays 0.
      */
-    public Triple(int i1, int i2) {
+    public ReverseTriple(int i1, int i2) {
         this.third = i1;
         this.second = i2;
     }
@@ -19,7 +19,7 @@ public final class Triple {
     /**
      * Reverse order: i goes to third, i3 to first.
      */
-    public Triple(int i, int i2, int i3) {
+    public ReverseTriple(int i, int i2, int i3) {
         this.third = i;
         this.second = i2;
         this.first = i3;

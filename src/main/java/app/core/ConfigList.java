@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Config {
+public final class ConfigList {
     public String label;
     public Item[] items;
     public int count;

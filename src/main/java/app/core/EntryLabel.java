@@ -1,13 +1,13 @@
 package app.core;
 
-public final class Entry {
+public final class EntryLabel {
     public String label;
     public int code;
     public int level;
 
     static { Static.regClass(100); cinitclone(); }
     /**
-     * Entry keeps no static fields, so both hooks do nothing.
+     * EntryLabel keeps no static fields, so both hooks do nothing.
      */
     public static void cinitclone() { }
     public static void clears() { }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Config {
+public final class ConfigRecord {
 	static {
 		Static.regClass(20);
 		cinitclone();

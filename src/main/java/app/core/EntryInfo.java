@@ -3,7 +3,7 @@ package app.core;
 /**
  * Public fields take any value, including null strings and negative sizes.
  */
-public final class Entry {
+public final class EntryInfo {
 	
 	public String title;
 	public String summary;

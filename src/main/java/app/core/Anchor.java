@@ -1,0 +1,6 @@
+package app.core;
+
+public final class Anchor {
+    public static Object primary;
+    public static Object secondary;
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import java.util.Vector;
+
+public final class ItemList {
+    public static final Vector items = new Vector();
+    public static Object selected;
+
+    public static void process(int index) {
+        selected = items.elementAt(index);
+    }
+}

@@ -1,0 +1,6 @@
+package d;
+
+public final class EffectParams {
+    public static Object source;
+    public static Object target;
+}

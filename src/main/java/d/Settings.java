@@ -1,0 +1,5 @@
+package d;
+
+public final class Settings {
+    public static boolean featureEnabled;
+}
