@@ -29,7 +29,7 @@ public final class Codec {
 
 	public static void cinitclone() {
 		initWork();
-		Config.setup(work[1]);
+		CodecLoader.setup(work[1]);
 		noop();
 	}
 

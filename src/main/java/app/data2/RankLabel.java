@@ -1,6 +1,6 @@
 package app.data2;
 
-public final class Labels  {
+public final class RankLabel  {
 	public String label;
 	public int rank, size;
 

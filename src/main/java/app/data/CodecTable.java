@@ -3,7 +3,7 @@ package app.data;
 import text.AltTextDecoder;
 import text.TextDecoder;
 
-public final class Codec {
+public final class CodecTable {
 	public  int mode;
 	public  String[] text; 
 	public  String[] text1; 
@@ -11,7 +11,7 @@ public final class Codec {
 	public   short[] shorts; 
 	public   short code; 
 	private static int[] key;
-	public Codec(byte mode,String text,String text1,String[] names,short[] shorts,short code){
+	public CodecTable(byte mode,String text,String text1,String[] names,short[] shorts,short code){
 		this.mode=mode;
 		// Needs key set; after clears() this throws NullPointerException until cinitclone() runs
 		// again.
@@ -35,7 +35,7 @@ public final class Codec {
 	}
 	
 	/**
-	 * Any Codec built after this fails until cinitclone() restores key.
+	 * Any CodecTable built after this fails until cinitclone() restores key.
 	 */
 	public static void clears(){
 		key=null;

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class Codec {
+public final class CodecFlags {
    public static boolean enabled;
    private static int[] flags;
 

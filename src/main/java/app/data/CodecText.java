@@ -1,10 +1,10 @@
 package app.data;
 
-public final class Codec {
+public final class CodecText {
     public String text;
 
     /**
-     * Reads the shared buffer, so constructing a Codec after clears() throws NullPointerException.
+     * Reads the shared buffer, so constructing a CodecText after clears() throws NullPointerException.
      */
     public boolean active = (buffer[0] != 0);
 
@@ -28,7 +28,7 @@ public final class Codec {
         buffer[0] = (0xb5 ^ 0x85) & ~(0x1a ^ 0x2a);
     }
 
-    public Codec(String text_, short start_,
+    public CodecText(String text_, short start_,
                  short end_) {
         start = start_;
         end = end_;

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class Entry 
+public final class EntryLabel 
 {
 public int code;
 public int size;
@@ -9,7 +9,7 @@ public String label;
 
 
 static {
-    // Runs once when Entry is first initialised, before cinitclone().
+    // Runs once when EntryLabel is first initialised, before cinitclone().
     Static.regClass(100);
     cinitclone();
 }

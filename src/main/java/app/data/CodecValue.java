@@ -1,6 +1,6 @@
 package app.data;
 
-public final class Codec {
+public final class CodecValue {
 
     private static int[] key;
 
@@ -14,15 +14,15 @@ public final class Codec {
     public int index;
     Value value;
 
-    public Codec(String text, Value value, int index) {
+    public CodecValue(String text, Value value, int index) {
         this.value = value;
         this.text = text;
         this.index = index;
     }
 
-    public Codec() {}
+    public CodecValue() {}
 
-    public Codec(String text) {
+    public CodecValue(String text) {
         this.value = Value.DEFAULT;
         this.text = text;
         // Uses key[0], which is 0x14; throws NullPointerException once clears() has set key to

@@ -1,6 +1,6 @@
 package app.data2;
 
-public abstract class Tables {
+public abstract class WorkerTables {
 
     private static int[] table;
 

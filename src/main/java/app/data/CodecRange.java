@@ -1,16 +1,16 @@
 package app.data;
 
-public final class Codec {
+public final class CodecRange {
 	public int start, end;
 	public boolean enabled;
 	/**
-	 * Read on every construction; after clears() nulls data, new Codec throws
+	 * Read on every construction; after clears() nulls data, new CodecRange throws
 	 * NullPointerException.
 	 */
 	public int size = data[0];
 	public int limit;
 	
-    public Codec(int start, int end) {
+    public CodecRange(int start, int end) {
         this.start = start;
         this.end = end;
         this.limit = end;

@@ -8,10 +8,10 @@ import java.io.IOException;
 
 /**
  * <p>
- * The <code>Codec</code> class wraps byte streams for encoding and decoding data.
+ * The <code>CodecFrame</code> class wraps byte streams for encoding and decoding data.
  * </p>
  */
-public final class Codec {
+public final class CodecFrame {
 	
     private ByteArrayInputStream input;
     
@@ -38,7 +38,7 @@ public final class Codec {
     public static void cinitclone() {
     }
     
-    public Codec(final byte value) {
+    public CodecFrame(final byte value) {
         this.input = null;
         this.dataIn = null;
         this.output = null;
@@ -52,7 +52,7 @@ public final class Codec {
      * Read mode: only the input side is set, so getDataOutput returns null. The listener runs
      * after the streams exist and receives the same array.
      */
-    public Codec(final byte value, final byte[] array) {
+    public CodecFrame(final byte value, final byte[] array) {
         this.input = null;
         this.dataIn = null;
         this.output = null;
@@ -70,7 +70,7 @@ public final class Codec {
     /**
      * No stream is set, so both getters return null.
      */
-    public Codec() {
+    public CodecFrame() {
         this.input = null;
         this.dataIn = null;
         this.output = null;

@@ -1,6 +1,6 @@
 package app.data2;
 
-public final class Flags  {
+public final class FlagBits  {
 	public int version;
 	public byte flags, mask;
 

@@ -1,0 +1,6 @@
+package app.data;
+
+import java.util.Vector;
+
+public final class ItemQueue extends Vector {
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+public final class Value {
+    public static final Value DEFAULT = new Value();
+}

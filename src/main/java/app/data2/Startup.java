@@ -1,0 +1,9 @@
+package app.data2;
+
+public final class Startup {
+    public static int value;
+
+    public static void init(int value) {
+        Startup.value = value;
+    }
+}
