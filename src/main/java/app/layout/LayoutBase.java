@@ -2,11 +2,11 @@ package app.layout;
 
 public abstract class LayoutBase {
 
-  public static Layout layoutA;
+  public static LayoutPanel layoutA;
   private static int[] codes;
-  public static Layout layoutB;
-  public static Layout layoutC;
-  public static Layout layoutD;
+  public static LayoutPanel layoutB;
+  public static LayoutPanel layoutC;
+  public static LayoutPanel layoutD;
 
   static {
     Static.regClass(127);
@@ -30,10 +30,10 @@ public abstract class LayoutBase {
 
   public abstract void apply(GuiContext gui);
   public static void initLayouts() {
-    layoutC = new Layout();
-    layoutD = new Layout();
-    layoutA = new Layout();
-    layoutB = new Layout();
+    layoutC = new LayoutPanel();
+    layoutD = new LayoutPanel();
+    layoutA = new LayoutPanel();
+    layoutB = new LayoutPanel();
   }
 
   /**

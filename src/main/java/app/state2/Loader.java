@@ -40,7 +40,7 @@ public final class Loader extends Worker {
     cursor = start + limits[0];
 
     if ( isAbove(start, limits[1]) ) {
-      if ( isNotPositive(Settings.load("indLanguage")) ) {
+      if ( isNotPositive(Preferences.load("indLanguage")) ) {
         Startup.init();
         Startup.languageTask.run();
         return;

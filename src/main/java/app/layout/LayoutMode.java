@@ -3,7 +3,7 @@ package app.layout;
 /**
  * Two byte flags and a mode value.
  */
-public final class LayoutFlags {
+public final class LayoutMode {
 
     /** Byte flag A. */
     public byte flagA;

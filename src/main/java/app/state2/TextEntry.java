@@ -3,7 +3,7 @@ package app.state2;
 /**
  * Without a constructor, text starts null and count starts 0.
  */
-public final class Entry {
+public final class TextEntry {
 	public String text;
 	public int count;
 

@@ -1,0 +1,6 @@
+package app.layout;
+
+import java.util.Vector;
+
+public final class EventVector extends Vector {
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+public final class GameState {
+    public static boolean hunted;
+}
