@@ -33,7 +33,7 @@ public final class LanguageCheck extends BaseCheck {
         // counter has gone past _info[1].
         if (greater(a, _info[1])) {
             // no language chosen yet: show the language screen first
-            if (isNonPositive(Registry.find("indLanguage"))) {
+            if (isNonPositive(Preferences.find("indLanguage"))) {
                 Settings.prepare();
                 Settings.languageScreen.load();
             } else {

@@ -61,7 +61,7 @@ public final class Worker implements Runnable {
             e.printStackTrace();
         }
         System.gc();
-        if (isNonZero(Config.current().enabled ? 1 : 0)) {
+        if (isNonZero(Options.current().enabled ? 1 : 0)) {
             Display.getInstance().refresh();
         }
         Transition.finish();

@@ -1,6 +1,6 @@
 package app.state3;
 
-public final class Entry {
+public final class TextEntry {
     public String text;
     public int count;
 

@@ -1,0 +1,5 @@
+package app.state;
+
+public abstract class BaseCheck {
+    public abstract void tick();
+}

@@ -1,0 +1,14 @@
+package app.state;
+
+public final class Display {
+    private static final Display instance = new Display();
+    public int runs;
+
+    public static Display getInstance() {
+        return instance;
+    }
+
+    public void refresh() {
+        runs++;
+    }
+}

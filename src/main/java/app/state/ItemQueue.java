@@ -1,0 +1,6 @@
+package app.state;
+
+import java.util.Vector;
+
+public final class ItemQueue extends Vector {
+}

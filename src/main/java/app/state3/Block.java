@@ -1,0 +1,4 @@
+package app.state3;
+
+public final class Block {
+}
