@@ -1,4 +1,4 @@
-package worker;
+package app.worker;
 
 public final class Packer {
   public int originX;

@@ -1,6 +1,6 @@
 package app.worker;
 
-public final class Entry {
+public final class TextEntry {
     /**
      * Defaults are null text and zero count until assigned.
      */
@@ -11,7 +11,7 @@ public final class Entry {
 
     public static void cinitclone() {
     }
-    public Entry() {
+    public TextEntry() {
         super();
     }
     public static void clears() {

@@ -3,7 +3,7 @@ package app.state4;
 /**
  * Mutable holder; fields start at Java defaults, zero or null.
  */
-public final class Config {
+public final class ConfigRecord {
 	public int mode;
 	public String label;
 	public int flags;	

@@ -1,6 +1,6 @@
 package app.state4;
 
-public final class Flags {
+public final class FlagBytes {
     public byte flagA;
     public int code;
     public byte flagB;

@@ -1,6 +1,6 @@
 package app.state4;
 
-public final class Holder {
+public final class TextHolder {
 	/**
 	 * Both fields start as null and zero; nothing here sets them.
 	 */

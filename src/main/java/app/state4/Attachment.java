@@ -1,0 +1,4 @@
+package app.state4;
+
+public final class Attachment {
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+public abstract class BaseTask {
+    public abstract void process();
+}

@@ -1,0 +1,5 @@
+package core;
+
+public final class TokenSource {
+    public static final TokenSource DEFAULT = new TokenSource();
+}

@@ -1,0 +1,28 @@
+package app.state4;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class QueuePumpTest {
+    @Test
+    public void itemsReachTheOwnerOldestFirstWhileItIsReady() throws Exception {
+        ItemQueue owner = new ItemQueue();
+        owner.running = true;
+        QueuePump worker = new QueuePump(owner);
+        QueueItem first = new QueueItem(), second = new QueueItem();
+        worker.pending.addElement(first);
+        worker.pending.addElement(second);
+        Thread thread = new Thread(worker);
+        thread.start();
+        Thread.sleep(50);
+        assertEquals(0, owner.handled.size());
+        owner.available = true;
+        for (int i = 0; i < 200 && owner.handled.size() < 2; i++) Thread.sleep(5);
+        assertSame(first, owner.handled.elementAt(0));
+        assertSame(second, owner.handled.elementAt(1));
+        owner.running = false;
+        thread.join(1000);
+        assertFalse(thread.isAlive());
+    }
+}
