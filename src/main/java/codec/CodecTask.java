@@ -50,7 +50,7 @@ implements Runnable {
             exception.printStackTrace();
         }
         System.gc();
-        if (CodecTask.isNonZero(Options.getInstance().enabled ? 1 : 0)) {
+        if (CodecTask.isNonZero(CodecSettings.getInstance().enabled ? 1 : 0)) {
             Display.getInstance().refresh();
         }
         TaskState.reset();

@@ -36,12 +36,12 @@ public final class Spacing extends SpacingTemplate {
     @Override
     public final void check() {
         if (isTrue(SpacingTemplate.isActive() ? 1 : 0)
-                && isTrue(Settings.enabled ? 1 : 0)) {
+                && isTrue(SpacingConfig.enabled ? 1 : 0)) {
             Manager.getInstance().update();
             // Index 0 holds 1, so this always sets the state active.
             SpacingTemplate.setActive(spaceLengths[0] != 0);
         }
-        if (isTrue(Settings.enabled ? 1 : 0)) {
+        if (isTrue(SpacingConfig.enabled ? 1 : 0)) {
             // Both spacing values are spaceLengths[1], which is -1.
             applySpacing(SpacingMode.primary,
                     SpacingMode.secondary,

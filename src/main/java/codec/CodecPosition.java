@@ -1,6 +1,6 @@
 package codec;
 
-public final class Codec {
+public final class CodecPosition {
     public Link link;
     public Entry holder;
     public int last;
@@ -34,7 +34,7 @@ public final class Codec {
         this.tag = (byte)table[1];
     }
 
-    public Codec(short s, short s2, int n, int n2, int n3, int n4) {
+    public CodecPosition(short s, short s2, int n, int n2, int n3, int n4) {
         this.wide = 0L;
         this.last = s;
         this.holder = Entries.byId(s2);
@@ -46,7 +46,7 @@ public final class Codec {
         this.third = table[2];
     }
 
-    public Codec(short s, short s2, int n, int n2) {
+    public CodecPosition(short s, short s2, int n, int n2) {
         this.wide = 0L;
         this.last = s;
         this.holder = Entries.byId(s2);
@@ -59,15 +59,15 @@ public final class Codec {
 
     private static void fillMask() {
         table = new int[4];
-        Codec.table[0] = (1 ^ 0x52) & ~(0x2D ^ 0x7E);
-        Codec.table[1] = "  ".length();
-        Codec.table[2] = 0x40 ^ 0x45;
-        Codec.table[3] = " ".length();
+        CodecPosition.table[0] = (1 ^ 0x52) & ~(0x2D ^ 0x7E);
+        CodecPosition.table[1] = "  ".length();
+        CodecPosition.table[2] = 0x40 ^ 0x45;
+        CodecPosition.table[3] = " ".length();
     }
 
     public static void clears() {
-        // After this, any new Codec fails in the ready initializer before a constructor body runs.
-        Codec.table = null;
+        // After this, any new CodecPosition fails in the ready initializer before a constructor body runs.
+        CodecPosition.table = null;
     }
 
     static {

@@ -1,6 +1,6 @@
 package codec;
 
-public final class Codec {
+public final class CodecText {
 	public String text;
 	public int offset;
 	Source source;
@@ -17,20 +17,20 @@ public final class Codec {
 		table[0] = 0x31 ^ 0x25;
 	}
 
-	public Codec(String text, codec.Source source, int offset) {
+	public CodecText(String text, codec.Source source, int offset) {
 		this.source = source;
 		this.text = text;
 		this.offset = offset;
 	}
 
-	public Codec() {
+	public CodecText() {
 	}
 
 	public static void cinitclone() {
 		initTable();
 	}
 
-	public Codec(String text) {
+	public CodecText(String text) {
 		this.source = codec.Source.DEFAULT;
 		this.text = text;
 		// Throws NullPointerException after clears() until cinitclone() runs again.

@@ -1,0 +1,9 @@
+package codec;
+
+public final class Bits {
+    public static int value;
+
+    public static void init(int value) {
+        Bits.value = value;
+    }
+}

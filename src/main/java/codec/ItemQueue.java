@@ -1,0 +1,6 @@
+package codec;
+
+import java.util.Vector;
+
+public final class ItemQueue extends Vector {
+}

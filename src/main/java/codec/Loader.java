@@ -1,0 +1,9 @@
+package codec;
+
+public final class Loader {
+    public static int value;
+
+    public static void load(int value) {
+        Loader.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+package codec;
+
+import java.util.Vector;
+
+public final class Selection {
+    public static final Vector items = new Vector();
+    public static Object selected;
+
+    public static void select(int index) {
+        selected = items.elementAt(index);
+    }
+}

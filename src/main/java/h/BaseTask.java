@@ -1,0 +1,5 @@
+package h;
+
+public abstract class BaseTask {
+    public abstract void step();
+}

@@ -1,0 +1,12 @@
+package h;
+
+import java.util.Hashtable;
+
+public final class Settings {
+    public static final Hashtable values = new Hashtable();
+
+    public static int getInt(String key) {
+        Integer value = (Integer) values.get(key);
+        return value == null ? 0 : value.intValue();
+    }
+}

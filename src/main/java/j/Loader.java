@@ -1,0 +1,9 @@
+package j;
+
+public final class Loader {
+    public static int value;
+
+    public static void load(int value) {
+        Loader.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package j;
+
+public final class SpacingConfig {
+    public static boolean enabled;
+}
