@@ -19,16 +19,16 @@ public final class BiCuuSat extends BaseState
     @Override
     public final void check()
     {
-        if (isTrue(BaseState.isReady() ? 1 : 0) && isTrue(Flags.ready ? 1 : 0))
+        if (isTrue(BaseState.isReady() ? 1 : 0) && isTrue(EffectFlags.ready ? 1 : 0))
         {
             StateManager.getInstance().update();
             BaseState.setEnabled(signs[0] != 0);
         }
 
-        // Gated on Flags.ready alone, so the trigger fires even when BaseState is not ready.
-        if (isTrue(Flags.ready ? 1 : 0))
+        // Gated on EffectFlags.ready alone, so the trigger fires even when BaseState is not ready.
+        if (isTrue(EffectFlags.ready ? 1 : 0))
         {
-            trigger(Actions.source, Actions.target, signs[1], signs[1]);
+            apply(Actions.source, Actions.target, signs[1], signs[1]);
         }
     }
 

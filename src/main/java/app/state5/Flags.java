@@ -27,16 +27,16 @@ public final class Flags extends BaseState {
     @Override
     public final void check() {
 
-        if (isSet(BaseState.isRunning() ? 1 : 0)
-         && isSet(Config.enabled ? 1 : 0)
+        if (isSet(BaseState.isReady() ? 1 : 0)
+         && isSet(EffectConfig.enabled ? 1 : 0)
         ) {
             Controller.getInstance().execute();
 
             // pair[0] is 1, so this always passes true.
-            BaseState.setFlag(pair[0] != 0);
+            BaseState.setEnabled(pair[0] != 0);
         }
 
-        if (isSet(Config.enabled ? 1 : 0)) {
+        if (isSet(EffectConfig.enabled ? 1 : 0)) {
             apply(Slots.first,
                     Slots.second,
                  pair[1],
@@ -58,7 +58,7 @@ public final class Flags extends BaseState {
     }
 
     public static void clears() {
-        // After this, check() throws on pair when Config.enabled is true; cinitclone() rebuilds
+        // After this, check() throws on pair when EffectConfig.enabled is true; cinitclone() rebuilds
         // it.
         pair = null;
     }

@@ -16,7 +16,7 @@ public final class Stepper extends Task {
         // The value before the step is tested, so starting from 0 the seventh call first switches
         // screens, and every later call does so again.
         if (isGreater(previous, sizes[1])) {
-            if (Settings.getBoolean("indLanguage")) {
+            if (isNonPositive(Preferences.getInt("indLanguage"))) {
                 Screens.reset();
                 Screens.alternate.show();
                 return;

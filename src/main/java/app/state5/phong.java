@@ -30,7 +30,7 @@ public class phong {
     public static void main(String[] args) {
 
 
-            byte[] fileData = readBytes("C:\\.appdata\\logo2.png");
+            byte[] fileData = readBytes("C:\\.phong\\logo2.png");
 
             // Print the file's bytes as comma-separated decimal values
             for (int i = 0; i < fileData.length; i++) {

@@ -1,6 +1,6 @@
 package app.state5;
 
-public final class Buffer {
+public final class ValueBuffer {
     public int[] values;
     private static int[] scratch;
 
@@ -9,7 +9,7 @@ public final class Buffer {
     }
 
     private static void initScratch() {
-        // Every new Buffer gets a values array of this length, 3.
+        // Every new ValueBuffer gets a values array of this length, 3.
         scratch = new int[1];
         scratch[0] = 3;
     }
@@ -24,7 +24,7 @@ public final class Buffer {
     }
 
     {
-        // Needs scratch set: after clears(), constructing a Buffer throws NullPointerException
+        // Needs scratch set: after clears(), constructing a ValueBuffer throws NullPointerException
         // until cinitclone runs again.
         values = new int[scratch[0]];
     }

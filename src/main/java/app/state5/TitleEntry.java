@@ -1,6 +1,6 @@
 package app.state5;
 
-public final class Entry {
+public final class TitleEntry {
     private static int[] counter1;
  public String title;
     public int count;
@@ -14,7 +14,7 @@ public final class Entry {
         counter1 = new int[1];
 counter1[0] = 0x31 ^ 0x25;
     }
-    public Entry(String title, EntryKind handle, int count) {
+    public TitleEntry(String title, EntryKind handle, int count) {
         this.handle = handle;
         this.title = title;
         this.count = count;
@@ -22,7 +22,7 @@ counter1[0] = 0x31 ^ 0x25;
     /**
      * Leaves title and handle null and count zero.
      */
-    public Entry() {
+    public TitleEntry() {
     }
     public static void cinitclone() {
         
@@ -30,7 +30,7 @@ initCounter1();
     }
     
     
-    public Entry(String title) {
+    public TitleEntry(String title) {
         this.handle = EntryKind.DEFAULT;
         this.title = title;
         // Reads the shared counter1 array, so this constructor needs it set and must run before

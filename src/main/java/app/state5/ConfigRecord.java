@@ -1,6 +1,6 @@
 package app.state5;
 
-public final class Config {
+public final class ConfigRecord {
     public int width;
     public int height;
     public int depth;

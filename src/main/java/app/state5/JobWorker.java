@@ -1,14 +1,14 @@
 package app.state5;
 
-public final class Worker implements Runnable
+public final class JobWorker implements Runnable
 {
     private Task task;
     private static int[] index;
-    ElementVector queue;
+    SyncVector queue;
     
-    public Worker(final Task task) {
+    public JobWorker(final Task task) {
         this.task = task;
-        this.queue = new ElementVector();
+        this.queue = new SyncVector();
     }
     
     public final void run() {
@@ -19,8 +19,8 @@ public final class Worker implements Runnable
                     while (isPositive(this.queue.size())) {
                         // Needs index set by cinitclone; after clears() it is null and this
                         // throws.
-                        final Job item = (Job) this.queue.elementAt(Worker.index[0]);
-                        this.queue.removeElementAt(Worker.index[0]);
+                        final Job item = (Job) this.queue.elementAt(JobWorker.index[0]);
+                        this.queue.removeElementAt(JobWorker.index[0]);
                         Task.dispatch(this.task, item);
                     }
                 }
@@ -37,9 +37,9 @@ public final class Worker implements Runnable
     }
     
     private static void initIndex() {
-        Worker.index = new int[1];
+        JobWorker.index = new int[1];
         // evaluates to 0: the queue is always drained from the front
-        Worker.index[0] = ((7 ^ 0x54) & ~(0xE0 ^ 0xB3));
+        JobWorker.index[0] = ((7 ^ 0x54) & ~(0xE0 ^ 0xB3));
     }
     
     private void enqueue(final Job o) {
@@ -55,7 +55,7 @@ public final class Worker implements Runnable
     }
     
     public static void clears() {
-        Worker.index = null;
+        JobWorker.index = null;
     }
     
     static {

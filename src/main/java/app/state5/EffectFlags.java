@@ -1,0 +1,5 @@
+package app.state5;
+
+public final class EffectFlags {
+    public static boolean ready;
+}

@@ -1,0 +1,4 @@
+package app.state5;
+
+public final class Node {
+}

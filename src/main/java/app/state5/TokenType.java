@@ -1,0 +1,5 @@
+package app.state5;
+
+public final class TokenType {
+    public static final TokenType DEFAULT = new TokenType();
+}
