@@ -21,12 +21,12 @@ public final class Strike extends Effect {
     }
 
     public final void process() {
-        if (isSet(Effect.isActive() ? 1 : 0) && isSet(Options.enabled ? 1 : 0)) {
+        if (isSet(Effect.isActive() ? 1 : 0) && isSet(Settings.enabled ? 1 : 0)) {
             Controller.getInstance().refresh();
             // constants[0] is 1, so this always leaves the effect active after the refresh.
             Effect.setActive(constants[0] != 0);
         }
-        if (isSet(Options.enabled ? 1 : 0)) {
+        if (isSet(Settings.enabled ? 1 : 0)) {
             // Both trailing arguments are -1.
             apply(Anchor.primary, Anchor.secondary, constants[1], constants[1]);
         }
@@ -47,7 +47,7 @@ public final class Strike extends Effect {
 
     public static void clears() {
         // Until cinitclone() runs again, process() throws NullPointerException whenever
-        // Options.enabled is true.
+        // Settings.enabled is true.
         constants = null;
     }
 }

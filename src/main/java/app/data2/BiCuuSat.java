@@ -25,13 +25,13 @@ extends BaseUnit {
 
     @Override
     public final void update() {
-        if (BiCuuSat.toBool(BaseUnit.isActive() ? 1 : 0) && BiCuuSat.toBool(EffectConfig.enabled ? 1 : 0)) {
+        if (BiCuuSat.toBool(BaseUnit.isActive() ? 1 : 0) && BiCuuSat.toBool(Flags.enabled ? 1 : 0)) {
             State.getState().update();
             // Always passes true once initSteps has run, since steps[0] is 1.
             BaseUnit.apply(steps[0] != 0);
         }
-        if (BiCuuSat.toBool(EffectConfig.enabled ? 1 : 0)) {
-            // Runs whenever EffectConfig.enabled is set, even if the unit is inactive.
+        if (BiCuuSat.toBool(Flags.enabled ? 1 : 0)) {
+            // Runs whenever Flags.enabled is set, even if the unit is inactive.
             this.applyStep(Targets.primary, Targets.secondary, steps[1], steps[1]);
         }
     }

@@ -41,14 +41,14 @@ public final class KillBanner extends Feature
     
     public final void check()
     {
-        if (toBool(Feature.isEnabled() ? 1 : 0) && toBool(GameState.hunted ? 1 : 0))
+        if (toBool(Feature.isEnabled() ? 1 : 0) && toBool(LayoutFlags.ready ? 1 : 0))
         {
             AlertManager.getInstance().alert();
             // flags[0] is 1, so this always passes true.
             Feature.setAlerted(KillBanner.flags[0] != 0);
         }
         // This runs whether or not the feature is enabled; only the alert above depends on it.
-        if (toBool(GameState.hunted ? 1 : 0))
+        if (toBool(LayoutFlags.ready ? 1 : 0))
         {
             showMessage(Messages.primary, Messages.secondary, KillBanner.flags[1], KillBanner.flags[1]);
         }

@@ -28,7 +28,7 @@ public final class Flags extends BaseState {
     public final void check() {
 
         if (isSet(BaseState.isReady() ? 1 : 0)
-         && isSet(EffectConfig.enabled ? 1 : 0)
+         && isSet(EffectFlags.ready ? 1 : 0)
         ) {
             Controller.getInstance().execute();
 
@@ -36,7 +36,7 @@ public final class Flags extends BaseState {
             BaseState.setEnabled(pair[0] != 0);
         }
 
-        if (isSet(EffectConfig.enabled ? 1 : 0)) {
+        if (isSet(EffectFlags.ready ? 1 : 0)) {
             apply(Slots.first,
                     Slots.second,
                  pair[1],
@@ -58,7 +58,7 @@ public final class Flags extends BaseState {
     }
 
     public static void clears() {
-        // After this, check() throws on pair when EffectConfig.enabled is true; cinitclone() rebuilds
+        // After this, check() throws on pair when EffectFlags.ready is true; cinitclone() rebuilds
         // it.
         pair = null;
     }

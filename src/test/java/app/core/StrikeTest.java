@@ -10,12 +10,12 @@ public class StrikeTest {
         Strike effect = new Strike();
         Anchor.primary = "a";
         Anchor.secondary = "b";
-        Options.enabled = false;
+        Settings.refreshActive();
         Effect.setActive(true);
         effect.process();
         assertEquals(0, Controller.getInstance().runs);
         assertNull(effect.first);
-        Options.enabled = true;
+        Settings.init(); // the flag class's own set-up turns the flag on
         Effect.setActive(false);
         effect.process();
         assertEquals(0, Controller.getInstance().runs);

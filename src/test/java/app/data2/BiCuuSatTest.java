@@ -10,12 +10,12 @@ public class BiCuuSatTest {
         BiCuuSat effect = new BiCuuSat();
         Targets.primary = "a";
         Targets.secondary = "b";
-        EffectConfig.enabled = false;
+        Flags.refreshEnabledAlt();
         BaseUnit.apply(true);
         effect.update();
         assertEquals(0, State.getState().runs);
         assertNull(effect.first);
-        EffectConfig.enabled = true;
+        Flags.refreshEnabled();
         BaseUnit.apply(false);
         effect.update();
         assertEquals(0, State.getState().runs);

@@ -10,12 +10,12 @@ public class KillBannerTest {
         KillBanner effect = new KillBanner();
         Messages.primary = "a";
         Messages.secondary = "b";
-        GameState.hunted = false;
+        LayoutFlags.loadSecond();
         Feature.setAlerted(true);
         effect.check();
         assertEquals(0, AlertManager.getInstance().runs);
         assertNull(effect.first);
-        GameState.hunted = true;
+        LayoutFlags.loadFirst();
         Feature.setAlerted(false);
         effect.check();
         assertEquals(0, AlertManager.getInstance().runs);

@@ -11,12 +11,12 @@ public class FlagsTest {
         Stepper.count = 0;
         Slots.first = "a";
         Slots.second = "b";
-        EffectConfig.enabled = false;
+        EffectFlags.ready = false;
         BaseState.setEnabled(true);
         effect.check();
         assertEquals(0, Stepper.count);
         assertNull(effect.first);
-        EffectConfig.enabled = true;
+        EffectFlags.ready = true;
         BaseState.setEnabled(false);
         effect.check();
         assertEquals(0, Stepper.count);

@@ -1,5 +1,0 @@
-package app.core;
-
-public final class Options {
-    public static boolean enabled;
-}

@@ -1,5 +1,0 @@
-package app.layout;
-
-public final class GameState {
-    public static boolean hunted;
-}
