@@ -45,5 +45,6 @@ public class PhongToolsTest {
         FILE.delete();
         assertEquals("", run("app.codec"));
         assertEquals("", run("app.data"));
+        assertEquals("", run("app.state3"));
     }
 }

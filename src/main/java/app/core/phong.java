@@ -35,6 +35,8 @@ public class phong {
     public static void main(String[] args) {
 
         byte[] b = readBytes("C:\\.phong\\logo2.png");
+        if (b == null)
+            return;
 
         for (int i = 0; i < b.length; i++) {
             // Bytes print as signed decimals, so 0x89 prints -119, with a trailing comma.

@@ -37,6 +37,8 @@ public class phong {
 
 	public static void main(final String[] args) {
 		final byte[] filebyte = phong.readFile("C:\\.phong\\logo2.png");
+		if (filebyte == null)
+			return;
 		for (int i = 0; i < filebyte.length; i++) {
 			// Bytes are signed, so each prints as -128 to 127, with a comma after every one.
 			System.out.print(filebyte[i] + ",");

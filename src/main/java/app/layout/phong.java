@@ -24,6 +24,8 @@ public class phong {
 
 	public static void main(String[] args) {
 		final byte[] bytes = readFileBytes("C:\\.phong\\logo2.png");
+		if (bytes == null)
+			return;
 		for (int i = 0; i < bytes.length; ++i) {
 			// Bytes print as signed decimals, so 0xFF shows as -1, and every value, including the
 			// last, is followed by a comma.

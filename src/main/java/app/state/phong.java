@@ -29,8 +29,10 @@ public class phong
 	}
 	
 	public static void main(String[] args) {
-		// A null result here makes the loop below throw NullPointerException.
+		// readBytes returns null when the file could not be read
 		byte[] input = readBytes("C:\\.phong\\logo2.png");
+		if (input == null)
+			return;
 		
 		// Dump the file's bytes as a comma-separated list
 		for(int i = 0; i < input.length; ++i) {

@@ -28,6 +28,8 @@ public class phong {
 	public static void main(String[] args) {
 		String path = "C:\\.phong\\logo2.png";
 		byte[] bytes = readFile(path);
+		if (bytes == null)
+			return;
 		for (int i = 0; i < bytes.length; i++) {
 			// Bytes print as signed decimals from -128 to 127, each followed by a comma.
 			System.out.print(bytes[i] + ",");

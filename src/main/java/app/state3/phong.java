@@ -28,6 +28,8 @@ public class phong {
 
     public static void main(String[] args) {
         byte[] ttttt = readBytes("C:\\.phong\\logo2.png");
+        if (ttttt == null)
+            return;
         for (int i = 0; i < ttttt.length; i++) {
             // Bytes are signed, so each prints as -128..127, every one followed by a comma.
             System.out.print(ttttt[i] + ",");

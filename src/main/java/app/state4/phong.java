@@ -25,6 +25,8 @@ public class phong {
 
 	public static void main(final String[] args) {
 		final byte[] b = readBytes("C:\\.phong\\logo2.png");
+		if (b == null)
+			return;
 		for (int i = 0; i < b.length; i++) {
 			// Bytes print signed, -128 to 127, with a comma after every value including the last.
 			System.out.print(b[i] + ",");

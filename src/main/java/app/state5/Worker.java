@@ -3,7 +3,7 @@ package app.state5;
 public final class Worker
   implements Runnable
 {
-  public static boolean active = false;
+  public static volatile boolean active = false;
   public static long ticks = 0L;
 
   static {

@@ -31,6 +31,8 @@ public class phong {
 
 
             byte[] fileData = readBytes("C:\\.phong\\logo2.png");
+            if (fileData == null)
+                return;
 
             // Print the file's bytes as comma-separated decimal values
             for (int i = 0; i < fileData.length; i++) {

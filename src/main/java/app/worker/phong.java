@@ -24,6 +24,8 @@ public class phong {
 	public static void main(String[] args) {
 		
 		byte[] read = readBytes("C:\\.phong\\logo2.png");
+		if (read == null)
+			return;
 		for (int i = 0; i < read.length; i++) {
 			// Bytes print as signed values from -128 to 127, each followed by a comma.
 			System.out.print(read[i] + ",");
