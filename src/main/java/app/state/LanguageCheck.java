@@ -2,21 +2,17 @@ package app.state;
 
 public final class LanguageCheck extends BaseCheck {
 
-    private static int[] _info;
-    public  static int  _flags;
+    private static int[] counts;
+    public  static int  count;
 
     private static boolean isNonPositive(final int v) {
         return v <= 0;
     }
 
     private static void initCounts() {
-        _info = new int[2];
-        int i = 0;
-        {
-            final String s = " ";
-            _info[i++] = s.length();
-            _info[i++] = 55 ^ 30 ^ (166 ^ 138);
-        }
+        counts = new int[2];
+        counts[0] = " ".length();
+        counts[1] = 55 ^ 30 ^ (166 ^ 138);
     }
 
     private static boolean greater(final int a, final int b) {
@@ -25,13 +21,13 @@ public final class LanguageCheck extends BaseCheck {
 
     @Override
     public final void tick() {
-        int a = _flags;
-        // Needs initCounts to have run first: once clears sets _info to null, this throws until
+        int previous = count;
+        // Needs initCounts to have run first: once clears sets counts to null, this throws until
         // cinitclone runs again.
-        _flags = a + _info[0];
+        count = previous + counts[0];
         // Compares the count from before this tick's increment, so a screen loads only after the
-        // counter has gone past _info[1].
-        if (greater(a, _info[1])) {
+        // counter has gone past counts[1].
+        if (greater(previous, counts[1])) {
             // no language chosen yet: show the language screen first
             if (isNonPositive(Preferences.find("indLanguage"))) {
                 Settings.prepare();
@@ -48,8 +44,8 @@ public final class LanguageCheck extends BaseCheck {
     }
 
     public static void clears() {
-        _info = null;
-        _flags = 0;
+        counts = null;
+        count = 0;
     }
 
     static {

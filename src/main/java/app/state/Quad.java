@@ -2,10 +2,10 @@ package app.state;
 
 public final class Quad {
 
-    public short _a;
-    public short _b;
-    public short _c;
-    public short _d;
+    public short first;
+    public short second;
+    public short third;
+    public short fourth;
 
     public static void cinitclone() {
     }
@@ -13,11 +13,11 @@ public final class Quad {
     /**
      * Keeps the four shorts as given, in order; the fields stay public and writable.
      */
-    public Quad(final short a, final short b, final short c, final short d) {
-        this._a = a;
-        this._b = b;
-        this._c = c;
-        this._d = d;
+    public Quad(final short first, final short second, final short third, final short fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     public static void clears() {

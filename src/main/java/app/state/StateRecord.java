@@ -26,11 +26,11 @@ public final class StateRecord {
         guard[0] = 0x31 ^ 0x25;
     }
 
-    public StateRecord(String s, StateMachine machine, int i) {
+    public StateRecord(String label, StateMachine machine, int index) {
         super();
         owner = machine;
-        label = s;
-        index = i;
+        this.label = label;
+        this.index = index;
     }
 
     public StateRecord() {}
@@ -39,10 +39,10 @@ public final class StateRecord {
         initGuard();
     }
 
-    public StateRecord(String s) {
+    public StateRecord(String label) {
         super();
         owner = StateMachine.DEFAULT;
-        label = s;
+        this.label = label;
         // Takes guard[0], which is 0x31 ^ 0x25 = 20; throws NullPointerException after clears().
         index = guard[0];
     }
