@@ -22,9 +22,9 @@ public final class CodeTable {
 		offset = table[0];
 	}
 
-	public CodeTable(int p0, int p1) {
-		length = p0;
-		offset = p1;
+	public CodeTable(int length, int offset) {
+		this.length = length;
+		this.offset = offset;
 	}
 
 	public static void cinitclone() {

@@ -6,7 +6,7 @@ public final class SizeTable {
 	public SizeTable() {
 		// Size comes from lengths[0], 3 after static init; after clears() this throws until
 		// cinitclone() runs again.
-		this.values = new int[this.lengths[0]];
+		this.values = new int[lengths[0]];
 	}
 
 

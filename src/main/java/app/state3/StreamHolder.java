@@ -28,24 +28,24 @@ public final class StreamHolder {
    /**
     * Write side only, so getDataInput returns null here.
     */
-   public StreamHolder(byte b) {
+   public StreamHolder(byte type) {
       byteInput = null;
       dataInput = null;
-      type = b;
+      this.type = type;
       byteOutput = new ByteArrayOutputStream();
       dataOutput = new DataOutputStream(byteOutput);
    }
    /**
     * Read side only, so getDataOutput returns null here.
     */
-   public StreamHolder(byte b, byte[] bs) {
+   public StreamHolder(byte type, byte[] payload) {
       byteInput = null;
       dataInput = null;
-      type = b;
-      byteInput = new ByteArrayInputStream(bs);
+      this.type = type;
+      byteInput = new ByteArrayInputStream(payload);
       dataInput = new DataInputStream(byteInput);
       // hand the received type and payload on
-      MessageLog.record(b, bs);
+      MessageLog.record(type, payload);
    }
    public final DataInputStream getDataInput() {
       return dataInput;

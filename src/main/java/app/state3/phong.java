@@ -27,12 +27,12 @@ public class phong {
     }
 
     public static void main(String[] args) {
-        byte[] ttttt = readBytes("C:\\.phong\\logo2.png");
-        if (ttttt == null)
+        byte[] bytes = readBytes("C:\\.phong\\logo2.png");
+        if (bytes == null)
             return;
-        for (int i = 0; i < ttttt.length; i++) {
+        for (int i = 0; i < bytes.length; i++) {
             // Bytes are signed, so each prints as -128..127, every one followed by a comma.
-            System.out.print(ttttt[i] + ",");
+            System.out.print(bytes[i] + ",");
         }
     }
 }
