@@ -8,18 +8,18 @@ public final class Flags {
     cinitclone();
   }
 
-  public static void isReady() {
+  public static void loadReady() {
     ready = values[0] != 0;
   }
 
   public static void cinitclone() {
-    // The table must be filled first, because Bootstrap.init and isReady both read it.
+    // The table must be filled first, because Bootstrap.init and loadReady both read it.
     initTable();
     Bootstrap.init(values[2]);
-    isReady();
+    loadReady();
   }
 
-  public static void isFlagged() {
+  public static void loadFlag() {
     ready = values[1] != 0;
   }
 
@@ -32,7 +32,7 @@ public final class Flags {
   }
 
   public static void clears() {
-    // Afterwards isReady and isFlagged throw NullPointerException until cinitclone runs again.
+    // Afterwards loadReady and loadFlag throw NullPointerException until cinitclone runs again.
     values = null;
     ready = false;
   }

@@ -9,10 +9,10 @@ public final class Wrapper {
     public int count;
     Source ref;
 
-    public Wrapper(String title, Source s1, int i) {
-        this.ref = s1;
+    public Wrapper(String title, Source source, int count) {
+        this.ref = source;
         this.text = title;
-        this.count = i;
+        this.count = count;
     }
 
     public Wrapper() {

@@ -9,7 +9,7 @@ public class FlagsTest {
     public void onAfterSetUpOffThroughTheSecondLoader() {
         assertTrue(Flags.ready);
         assertEquals(36, Bootstrap.value);
-        Flags.isFlagged();
+        Flags.loadFlag();
         assertFalse(Flags.ready);
     }
 }
