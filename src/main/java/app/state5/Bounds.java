@@ -4,11 +4,11 @@ public final class Bounds {
     /**
      * Takes left, top, right, bottom in that order, with no ordering check.
      */
-    public Bounds(short s, short s1, short s2, short s3) {
-        this.left = s;
-        this.top = s1;
-        this.right = s2;
-        this.bottom = s3;
+    public Bounds(short left, short top, short right, short bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     public short left;

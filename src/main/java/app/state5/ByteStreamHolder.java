@@ -25,8 +25,7 @@ public final class ByteStreamHolder {
 	 * Throws NullPointerException unless built by the one-argument constructor.
 	 */
 	private byte[] toBytes() {
-		byte[] res=this.output.toByteArray();
-		return res;
+		return this.output.toByteArray();
 	}
 
 	public static void cinitclone() {
@@ -38,11 +37,11 @@ public final class ByteStreamHolder {
 		this.dataOut = new DataOutputStream(this.output);
 	}
 
-	public ByteStreamHolder(byte value2, byte[] data) {
-		this.value = value2;
+	public ByteStreamHolder(byte value, byte[] data) {
+		this.value = value;
 		this.byteIn = new ByteArrayInputStream(data);
 		this.dataIn = new DataInputStream(this.byteIn);
-		InputListener.onInput(value2, data);
+		InputListener.onInput(value, data);
 	}
 
 	public final DataInputStream getDataIn() {

@@ -12,6 +12,6 @@ public final class Controller {
     }
 
     public void execute() {
-        update(SharedState.primary);
+        update(SharedState.task);
     }
 }

@@ -1,6 +1,6 @@
 package app.state5;
 
 public final class SharedState {
-    public static Task primary = new Stepper();
-    public static long secondary = 50L;
+    public static Task task = new Stepper();
+    public static long frameMillis = 50L;
 }

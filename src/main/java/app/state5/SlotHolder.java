@@ -30,7 +30,7 @@ public final class SlotHolder
      * Rebuilds the shared slot array; call it again after clears() before creating any instance.
      */
     public static void cinitclone() {
-        init$$SlotHolder();
+        initSlots();
     }
     
     public static void clears() {
@@ -41,12 +41,9 @@ public final class SlotHolder
         Static.regClass(149);
         cinitclone();
     }
-    private static void init$$SlotHolder()
+    private static void initSlots()
     {
         SlotHolder.slots = new int[1];
-        final int n = 0;
-        final int[] slots = SlotHolder.slots;
-        final int n2 = n;
-        slots[n2] = (0xe9 ^ 0xa6) & ~(0xf4 ^ 0xbb);
+        SlotHolder.slots[0] = (0xe9 ^ 0xa6) & ~(0xf4 ^ 0xbb);
     }
 }

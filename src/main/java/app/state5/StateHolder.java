@@ -8,7 +8,7 @@ public final class StateHolder {
    public int size = values[0];
    public int end;
    public int start;
-   public int n_limit;
+   public int limit;
    public boolean enabled;
 
    public static void initStatics(){
@@ -22,7 +22,7 @@ public final class StateHolder {
    public StateHolder(int start,int end){
       this.start = start;
       this.end = end;
-      this.n_limit =end;
+      this.limit =end;
       this.enabled = values[1]!=0;
    }
    private static int[]values;

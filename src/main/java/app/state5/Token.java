@@ -17,10 +17,10 @@ public final class Token {
         keys[0] = 0x31 ^ 0x25;
     }
 
-    public Token(String s, TokenType source, int i) {
+    public Token(String label, TokenType source, int code) {
         ref = source;
-        label = s;
-        code = i;
+        this.label = label;
+        this.code = code;
     }
 
     public Token() {
@@ -31,9 +31,9 @@ public final class Token {
     }
 
     // Uses the shared default type and the code stored in keys.
-    public Token(String s) {
+    public Token(String label) {
         ref = TokenType.DEFAULT;
-        label = s;
+        this.label = label;
         // Throws NullPointerException after clears() until cinitclone() refills keys.
         code = keys[0];
     }

@@ -29,10 +29,10 @@ final public class Triplet
     /**
      * first keeps its default of 0 here.
      */
-    public Triplet(final int size, int d)
+    public Triplet(final int third, final int second)
     {
-        this.third=size;
-        this.second=d;
+        this.third=third;
+        this.second=second;
     }
 
     public static void clears()

@@ -18,13 +18,13 @@ public final class Worker
   }
 
   /**
-   * Loops until another thread sets active to false. Each pass updates the controller with primary
-   * before scheduling secondary.
+   * Loops until another thread sets active to false. Each pass updates the controller with the task
+   * before waiting frameMillis.
    */
   public final void run() {
     while (toBoolean(active ? 1 : 0)) {
-      Controller.getInstance().update(SharedState.primary);
-      Scheduler.schedule(SharedState.secondary);
+      Controller.getInstance().update(SharedState.task);
+      Scheduler.schedule(SharedState.frameMillis);
       "".length();
       if ("   ".length() != "   ".length()) {
         return;

@@ -22,8 +22,8 @@ public class phong {
                 return null;
             }
             return fileData;
-        }   catch (Throwable $t0) {
-                throw rethrow($t0);
+        }   catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
 
     }

@@ -11,7 +11,7 @@ public class WorkerTest {
         Stepper.cinitclone();
         Preferences.values.clear();
         Screens.current = null;
-        SharedState.secondary = 1L;
+        SharedState.frameMillis = 1L;
         Worker.active = true;
         Thread loop = new Thread(new Worker());
         loop.start();
