@@ -2,7 +2,7 @@ package app;
 
 final public class Gate extends Updatable {
     private static int[] counters;
-    public static int state;
+    public static int count;
     static
     {
         Static.regClass(106);
@@ -33,9 +33,9 @@ final public class Gate extends Updatable {
     // Counts calls; once past the threshold, opens the language screen if no language is set, else the main screen.
     public final void tick()
     {
-        int state = Gate.state;
-        Gate.state = state + counters[0];
-        if (isGreater(state, counters[1]))
+        int previous = count;
+        count = previous + counters[0];
+        if (isGreater(previous, counters[1]))
         {
             if (isNotPositive(Settings.getInt("indLanguage")))
             {
@@ -51,6 +51,6 @@ final public class Gate extends Updatable {
     {
         // cinitclone must run again before the next tick, which indexes counters.
         counters = null;
-        state = 0;
+        count = 0;
     }
 }

@@ -6,7 +6,7 @@ public final class Items {
     public static final Vector entries = new Vector();
     public static Object selected;
 
-    public static void add(int index) {
+    public static void select(int index) {
         selected = entries.elementAt(index);
     }
 }

@@ -13,9 +13,9 @@ public final class Pair{
 		x = y = table[0];
 	}
 	
-	public Pair(int pX, int pY){
-		x = pX;
-		y = pY;
+	public Pair(int x, int y){
+		this.x = x;
+		this.y = y;
 	}
 	
 	public static void cinitclone(){

@@ -30,7 +30,7 @@ public final class Task implements Runnable{
             if (isAtLeast(i, Items.entries.size())) {
                 i = Items.entries.size() - values[1]; // 1
             }
-            Items.add(i);
+            Items.select(i);
         } catch (final Exception e) {
             e.printStackTrace();
         }
