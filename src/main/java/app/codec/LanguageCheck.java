@@ -5,10 +5,10 @@ public final class LanguageCheck extends BaseTask {
 	public final void execute() {
 		// The count from before this call is compared, so with step 1 and threshold 5 a screen
 		// first opens on the seventh call.
-		int index = LanguageCheck.index;
-		LanguageCheck.index += values[0];
+		int previous = count;
+		count += values[0];
 		// Once the counter passes the threshold, open the screen chosen by the language setting
-		if (greaterThan(index, values[1])) {
+		if (greaterThan(previous, values[1])) {
 			if (isNonPositive(Config.getInt("indLanguage"))) {
 				Screens.reset();
 				Screens.languageScreen.open();
@@ -29,7 +29,7 @@ public final class LanguageCheck extends BaseTask {
 
 	public static void clears() {
 		values = null;
-		index = 0;
+		count = 0;
 	}
 	
 	/**
@@ -52,5 +52,5 @@ public final class LanguageCheck extends BaseTask {
 
 	private static int[] values;
 
-	public static int index;
+	public static int count;
 }

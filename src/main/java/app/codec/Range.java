@@ -21,10 +21,10 @@ public final class Range {
         initTable();
     }
 
-    public Range(int a, int b) {
-        this.first = a;
-        this.second = b;
-        this.last = b;
+    public Range(int first, int second) {
+        this.first = first;
+        this.second = second;
+        this.last = second;
         this.enabled = table[1] != 0;
     }
 
