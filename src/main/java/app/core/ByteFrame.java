@@ -30,20 +30,20 @@ public final class ByteFrame
     Static.regClass(79);
   }
   
-  public ByteFrame(byte b)
+  public ByteFrame(byte value)
   {
-    value = b;
+    this.value = value;
     byteOut = new ByteArrayOutputStream();
     dataOut = new DataOutputStream(byteOut);
   }
   
-  public ByteFrame(byte b, byte[] bytes)
+  public ByteFrame(byte value, byte[] bytes)
   {
-    value = b;
+    this.value = value;
     byteIn = new ByteArrayInputStream(bytes);
     dataIn = new DataInputStream(byteIn);
     // Only received frames are reported to FrameTracker.
-    FrameTracker.onReceived(b, bytes);
+    FrameTracker.onReceived(value, bytes);
   }
   
   public final DataInputStream getDataIn()

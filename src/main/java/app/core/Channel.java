@@ -3,7 +3,7 @@ package app.core;
 import java.util.Vector;
 
 public final class Channel {
-    public boolean isEmpty;
+    public boolean running;
     public boolean available;
     public final Vector handled = new Vector();
 

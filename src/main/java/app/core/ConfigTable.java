@@ -6,13 +6,13 @@ public final class ConfigTable {
     public short[] shorts;
     public short level;
 
-    public ConfigTable(final byte tagCode, final String title, final String fileName, final String[] keys, final short[] shorts, final short level) {
-        this.code = (tagCode);
+    public ConfigTable(final byte tagCode, final String title, final String valueNames, final String[] keys, final short[] shorts, final short level) {
+        this.code = tagCode;
         this.titles = Codecs.titleCodec.decode(title, flags[0]);
-        this.valueNames = Codecs.valueCodec.decode(fileName, flags[0]);
-        this.keys = (keys);
-        this.shorts = (shorts);
-        this.level = (level);
+        this.valueNames = Codecs.valueCodec.decode(valueNames, flags[0]);
+        this.keys = keys;
+        this.shorts = shorts;
+        this.level = level;
     }
 
     static {

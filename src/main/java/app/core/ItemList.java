@@ -6,7 +6,7 @@ public final class ItemList {
     public static final Vector items = new Vector();
     public static Object selected;
 
-    public static void process(int index) {
+    public static void select(int index) {
         selected = items.elementAt(index);
     }
 }

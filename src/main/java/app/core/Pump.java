@@ -22,8 +22,8 @@ public final class Pump implements Runnable {
 	@Override
 	public final void run() {
 		try {
-			while (hasItems(source.isEmpty ? 1 : 0)) {
-				if (hasItems(Channel.hasMore(source) ? 1 : 0)) {
+			while (isNonZero(source.running ? 1 : 0)) {
+				if (isNonZero(Channel.hasMore(source) ? 1 : 0)) {
 					// Reads then removes index state[0], which is 0, so the buffer drains from its
 					// head until empty.
 					while (isPositive(buffer.size())) {
@@ -56,7 +56,7 @@ public final class Pump implements Runnable {
 		buffer.addElement(item);
 	}
 
-	private static boolean hasItems(int i) {
+	private static boolean isNonZero(int i) {
 		return i != 0;
 	}
 

@@ -9,20 +9,20 @@ public final class ReverseTriple {
     public int third;
 
     /**
-     * Arguments fill fields in reverse: i1 goes to third, i2 to second; first stays 0.
+     * Arguments fill fields in reverse, third then second; first stays 0.
      */
-    public ReverseTriple(int i1, int i2) {
-        this.third = i1;
-        this.second = i2;
+    public ReverseTriple(int third, int second) {
+        this.third = third;
+        this.second = second;
     }
 
     /**
-     * Reverse order: i goes to third, i3 to first.
+     * Reverse order: the first argument goes to third, the last to first.
      */
-    public ReverseTriple(int i, int i2, int i3) {
-        this.third = i;
-        this.second = i2;
-        this.first = i3;
+    public ReverseTriple(int third, int second, int first) {
+        this.third = third;
+        this.second = second;
+        this.first = first;
     }
 
     static {

@@ -35,10 +35,10 @@ public final class StreamBuffer {
   /**
    * Write side: bytes sent through getDataOut collect in byteOut, and getDataIn returns null.
    */
-  public StreamBuffer(byte bInput) {
+  public StreamBuffer(byte value) {
     this.byteIn = null;
     this.dataIn = null;
-    this.value = bInput;
+    this.value = value;
     this.byteOut = new ByteArrayOutputStream();
     this.dataOut = new DataOutputStream(this.byteOut);
   }
@@ -46,14 +46,14 @@ public final class StreamBuffer {
   /**
    * Read side: getDataIn reads bufferData from its first byte, and getDataOut returns null.
    */
-  public StreamBuffer(byte bInput, byte[] bufferData) {
+  public StreamBuffer(byte value, byte[] bufferData) {
     this.byteIn = null;
     this.dataIn = null;
-    this.value = bInput;
+    this.value = value;
     this.byteIn = new ByteArrayInputStream(bufferData);
     this.dataIn = new DataInputStream(this.byteIn);
     // hands the incoming type and payload to the packet inspector
-    PacketInspector.inspect(bInput, bufferData);
+    PacketInspector.inspect(value, bufferData);
   }
   
   public final DataInputStream getDataIn() {

@@ -48,7 +48,7 @@ public final class Worker implements Runnable {
                 if (isAtLeast(position, ItemList.items.size())) {
                     position = ItemList.items.size() - constants[1];
                 }
-                ItemList.process(position);
+                ItemList.select(position);
             } catch (Exception e) {
                 // A failure is only printed, so the cleanup after this block still runs.
                 e.printStackTrace();

@@ -8,7 +8,7 @@ public class PumpTest {
     @Test
     public void itemsReachTheOwnerOldestFirstWhileItIsReady() throws Exception {
         Channel owner = new Channel();
-        owner.isEmpty = true;
+        owner.running = true;
         Pump worker = new Pump(owner);
         Item first = new Item(), second = new Item();
         worker.buffer.addElement(first);
@@ -21,7 +21,7 @@ public class PumpTest {
         for (int i = 0; i < 200 && owner.handled.size() < 2; i++) Thread.sleep(5);
         assertSame(first, owner.handled.elementAt(0));
         assertSame(second, owner.handled.elementAt(1));
-        owner.isEmpty = false;
+        owner.running = false;
         thread.join(1000);
         assertFalse(thread.isAlive());
     }
