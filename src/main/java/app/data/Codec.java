@@ -33,14 +33,14 @@ public final class Codec {
 		noop();
 	}
 
-	public Codec(byte index, int n,
-			int total, short s) {
+	public Codec(byte index, int count,
+			int total, short flag) {
 		// slots must be set and hold index; a negative byte index throws.
 		link = slots[index];
-		count = n;
+		this.count = count;
 		// Throws once clears() has nulled work.
 		offset = total / work[0];
-		flag = s;
+		this.flag = flag;
 	}
 
 	public static void noop() {

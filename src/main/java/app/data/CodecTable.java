@@ -6,17 +6,17 @@ import text.TextDecoder;
 public final class CodecTable {
 	public  int mode;
 	public  String[] text; 
-	public  String[] text1; 
+	public  String[] altText; 
 	public   String[] names; 
 	public   short[] shorts; 
 	public   short code; 
 	private static int[] key;
-	public CodecTable(byte mode,String text,String text1,String[] names,short[] shorts,short code){
+	public CodecTable(byte mode,String text,String altText,String[] names,short[] shorts,short code){
 		this.mode=mode;
 		// Needs key set; after clears() this throws NullPointerException until cinitclone() runs
 		// again.
 		this.text=TextDecoder.decode(text,key[0]);
-		this.text1=AltTextDecoder.decode(text1,key[0]);
+		this.altText=AltTextDecoder.decode(altText,key[0]);
 		this.names=names;
 		this.shorts=shorts;
 		this.code=code;

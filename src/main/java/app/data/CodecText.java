@@ -28,11 +28,11 @@ public final class CodecText {
         buffer[0] = (0xb5 ^ 0x85) & ~(0x1a ^ 0x2a);
     }
 
-    public CodecText(String text_, short start_,
-                 short end_) {
-        start = start_;
-        end = end_;
-        text = text_;
+    public CodecText(String text, short start,
+                 short end) {
+        this.start = start;
+        this.end = end;
+        this.text = text;
     }
 
     static public void clears() {

@@ -11,7 +11,7 @@ public class CodecTableTest {
         short[] shorts = { 4 };
         CodecTable table = new CodecTable((byte) 3, "one", "two", names, shorts, (short) 2);
         assertEquals("one", table.text[0]);
-        assertEquals("two", table.text1[0]);
+        assertEquals("two", table.altText[0]);
         assertEquals(155, text.TextDecoder.lastKey);
         assertEquals(155, text.AltTextDecoder.lastKey);
         assertEquals(3, table.mode);
