@@ -19,8 +19,8 @@ extends BaseUnit {
         initSteps();
     }
 
-    private static boolean toBool(int n2) {
-        return n2 != 0;
+    private static boolean toBool(int value) {
+        return value != 0;
     }
 
     @Override

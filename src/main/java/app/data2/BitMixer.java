@@ -6,7 +6,7 @@ public final class BitMixer
     public int valueB;
     public int valueC;
     public int valueD;
-    public Definition refB;
+    public Definition definition;
     public int valueG;
     public int valueH;
     public int valueI;
@@ -14,7 +14,7 @@ public final class BitMixer
     public byte valueF;
     private static int[] table;
     public boolean flag;
-    public Attachment refA;
+    public Attachment attachment;
     
     static {
         Static.regClass(18);
@@ -41,7 +41,7 @@ public final class BitMixer
         // table[0] is 0, so flag always starts false.
         this.flag = (BitMixer.table[0] != 0);
         this.valueI = valueI;
-        this.refB = Registry.get(definitionId);
+        this.definition = Registry.get(definitionId);
         this.valueG = valueG;
         this.valueD = valueD;
         this.valueH = valueG;
@@ -54,7 +54,7 @@ public final class BitMixer
         this.valueE = 0L;
         this.flag = (BitMixer.table[0] != 0);
         this.valueI = valueI;
-        this.refB = Registry.get(definitionId);
+        this.definition = Registry.get(definitionId);
         this.valueH = valueG;
         this.valueG = valueG;
         this.valueA = valueD;

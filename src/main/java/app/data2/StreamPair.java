@@ -20,19 +20,19 @@ public final class StreamPair
     DataOutputStream dataOut = null;
 
     ///  Constructors...
-    public StreamPair(byte b) {
+    public StreamPair(byte value) {
     	super();
-    	this.value = b;
+    	this.value = value;
         this.output = new ByteArrayOutputStream();
         this.dataOut = new DataOutputStream(output);
     }
-    public StreamPair(byte b, byte[] bytes) {
+    public StreamPair(byte value, byte[] bytes) {
     	super();
-    	this.value = b;
+    	this.value = value;
     	this.input = new ByteArrayInputStream(bytes);
     	this.dataIn = new DataInputStream(input);
 
-    	PacketDelegate.init(b, bytes);
+    	PacketDelegate.init(value, bytes);
     }
     /**
      * Leaves both sides null and value zero.

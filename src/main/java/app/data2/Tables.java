@@ -39,14 +39,14 @@ public final class Tables
 		placeholder();
 	}
 
-	public Tables(byte id_byte, int cell_x, int cell_y, short type) {
+	public Tables(byte id, int index, int total, short flags) {
 
-		// A negative id_byte throws here, and after clears() the null items and offsets make
+		// A negative id throws here, and after clears() the null items and offsets make
 		// construction fail.
-		item = items[id_byte];
-		index = cell_x;
-		total = cell_y / offsets[0];
-		flags = type;
+		item = items[id];
+		this.index = index;
+		this.total = total / offsets[0];
+		this.flags = flags;
 	}
 
 	public static void placeholder() {

@@ -19,9 +19,9 @@ public final class TaskRunner
     initQueueIndex();
   }
   
-  public TaskRunner(Task paramTask)
+  public TaskRunner(Task task)
   {
-    this.task = paramTask;
+    this.task = task;
     this.queue = new TaskList();
   }
   
@@ -39,15 +39,15 @@ public final class TaskRunner
         if (Task.canRun(this.task)) {
           while (this.queue.size() > 0)
           {
-            Entry localEntry = (Entry)this.queue.elementAt(queueIndex[0]);
+            Entry entry = (Entry)this.queue.elementAt(queueIndex[0]);
             this.queue.removeElementAt(queueIndex[0]);
-            Task.process(this.task, localEntry);
+            Task.process(this.task, entry);
           }
         }
         Thread.sleep(1L);
       }
     }
-    catch (InterruptedException localInterruptedException) {}
+    catch (InterruptedException e) {}
   }
   
   private void clearQueue()
@@ -63,9 +63,9 @@ public final class TaskRunner
     queueIndex[0] = (7 ^ 0x54) & ~(0xe0 ^ 0xb3);
   }
   
-  private void enqueue(Entry paramEntry)
+  private void enqueue(Entry entry)
   {
-    this.queue.addElement(paramEntry);
+    this.queue.addElement(entry);
   }
   
   public static void clears()

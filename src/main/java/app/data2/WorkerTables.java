@@ -23,7 +23,7 @@ public abstract class WorkerTables {
         table[0] = 50+52-9+64^44+22-40+106;
     }
 
-    public abstract void apply(Step high);
+    public abstract void apply(Step step);
 
     public static void initWorkers() {
         workerA = new Worker();

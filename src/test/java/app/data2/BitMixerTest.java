@@ -11,7 +11,7 @@ public class BitMixerTest {
         Registry.table.put(new Short((short) 7), ref);
         BitMixer six = new BitMixer((short) 3, (short) 7, 10, 20, 30, 40);
         assertEquals(3, six.valueI);
-        assertSame(ref, six.refB);
+        assertSame(ref, six.definition);
         assertEquals(30, six.valueG);
         assertEquals(20, six.valueD);
         assertEquals(30, six.valueH);
