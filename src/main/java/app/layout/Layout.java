@@ -45,14 +45,14 @@ public final class Layout {
         codes = null;
     }
 
-    public Layout(short visibility, short depthGroup, int name, int type) {
+    public Layout(short visibility, short depthGroup, int width, int height) {
         flags = 0L;
         slot = visibility;
         layer = LayerRegistry.get(depthGroup);
-        width = name;
-        inset = name;
-        height = type;
-        bound = type;
+        this.width = width;
+        inset = width;
+        this.height = height;
+        bound = height;
         shade = (byte) codes[3];
     }
 
