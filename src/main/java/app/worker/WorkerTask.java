@@ -20,10 +20,10 @@ public final class WorkerTask implements Runnable
 			// Clamp into the list's range; an empty list leaves idx at -1.
 			if(idx < 0)
 				idx = 0;
-			if(idx >= pending.list.size())
-				idx = pending.list.size() - 1;
+			if(idx >= Pending.list.size())
+				idx = Pending.list.size() - 1;
 
-			pending.select(idx);
+			Pending.select(idx);
 		}
 		catch(Exception exception)
 		{

@@ -2,7 +2,7 @@ package app.worker;
 
 import java.util.Vector;
 
-public final class pending {
+public final class Pending {
     public static final Vector list = new Vector();
     public static Object selected;
 
