@@ -23,14 +23,14 @@ implements Runnable
         return i < 0;
     }
 
-    private static boolean isAtLeast(int i, int i1)
+    private static boolean isAtLeast(int i, int limit)
     {
-        return i >= i1;
+        return i >= limit;
     }
 
-    GcTask(int i)
+    GcTask(int index)
     {
-        index = i;
+        this.index = index;
     }
 
     public static void cinitclone()

@@ -4,7 +4,7 @@ public abstract class Renderer {
 
 	protected abstract void paint(final Graphics g);
 
-	protected abstract void setPosition(final int string1, final int string2);
+	protected abstract void setPosition(final int x, final int y);
 
 	protected abstract void setSize(final int frameWidth, final int frameHeight);
 
@@ -12,9 +12,9 @@ public abstract class Renderer {
 
 	protected abstract void update();
 
-	protected abstract void setFrame(final int a);
+	protected abstract void setFrame(final int frame);
 
-	protected abstract void setSpeed(final int a);
+	protected abstract void setSpeed(final int speed);
 
 	static {
 		Static.regClass(171);
