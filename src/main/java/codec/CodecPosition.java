@@ -24,36 +24,36 @@ public final class CodecPosition {
         fillMask();
     }
 
-    public final void configure(int n, int n2) {
-        this.fifth = n;
-        this.first = n2;
-        // An arithmetic shift by 2 floors the difference divided by 4. For example, n=100 and
+    public final void configure(int x, int y) {
+        this.fifth = x;
+        this.first = y;
+        // An arithmetic shift by 2 floors the difference divided by 4. For example, x=100 and
         // sixth=20 give 20, and negative differences round down.
-        this.second = n - this.sixth >> table[1];
-        this.third = n2 - this.fourth >> table[1];
+        this.second = x - this.sixth >> table[1];
+        this.third = y - this.fourth >> table[1];
         this.tag = (byte)table[1];
     }
 
-    public CodecPosition(short s, short s2, int n, int n2, int n3, int n4) {
+    public CodecPosition(short kind, short entryId, int x0, int y0, int x1, int y1) {
         this.wide = 0L;
-        this.last = s;
-        this.holder = Entries.byId(s2);
-        this.sixth = n3;
-        this.fourth = n2;
-        this.fifth = n3;
-        this.first = n4;
-        this.second = n3 - n >> table[1];
+        this.last = kind;
+        this.holder = Entries.byId(entryId);
+        this.sixth = x1;
+        this.fourth = y0;
+        this.fifth = x1;
+        this.first = y1;
+        this.second = x1 - x0 >> table[1];
         this.third = table[2];
     }
 
-    public CodecPosition(short s, short s2, int n, int n2) {
+    public CodecPosition(short kind, short entryId, int x, int y) {
         this.wide = 0L;
-        this.last = s;
-        this.holder = Entries.byId(s2);
-        this.sixth = n;
-        this.fifth = n;
-        this.first = n2;
-        this.fourth = n2;
+        this.last = kind;
+        this.holder = Entries.byId(entryId);
+        this.sixth = x;
+        this.fifth = x;
+        this.first = y;
+        this.fourth = y;
         this.tag = (byte)table[3];
     }
 

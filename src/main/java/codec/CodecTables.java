@@ -29,35 +29,33 @@ public final class CodecTables {
     initTable();
   }
 
-  public final void setRange(int count, int boost) {
-    index = count;
-    start = boost;
-    // this.count is the field fixed at construction, not the count parameter, which only replaces
-    // index.
-    end = (index - this.count) >> table[1];
-    lower = (boost - upper) >> table[1];
+  public final void setRange(int x, int y) {
+    index = x;
+    start = y;
+    end = (index - count) >> table[1];
+    lower = (y - upper) >> table[1];
     tag = (byte) table[1];
   }
   
-  public CodecTables(short count, short size, int sizeTotal, int sizeBoost, int clear, int rangeBoost) {
-    this.size = count;
-    index = clear;
-    start = rangeBoost;
-    upper = sizeBoost;
-    this.count = clear;
-    end = (index - sizeTotal) >> table[1];
+  public CodecTables(short kind, short modelId, int x0, int y0, int x1, int y1) {
+    size = kind;
+    index = x1;
+    start = y1;
+    upper = y0;
+    count = x1;
+    end = (index - x0) >> table[1];
     lower = table[2];
-    second = Models.get(size);
+    second = Models.get(modelId);
   }  
         
-  public CodecTables(short count, short size, int sizeTotal, int offset) {
-    this.size = count;
-    index = sizeTotal;
-    this.count = sizeTotal;    
-    start = offset;
-    upper = offset;
+  public CodecTables(short kind, short modelId, int x, int y) {
+    size = kind;
+    index = x;
+    count = x;    
+    start = y;
+    upper = y;
     tag = (byte) table[3];
-    second = Models.get(size);
+    second = Models.get(modelId);
   }
 
   private static void initTable() {

@@ -25,8 +25,8 @@ implements Runnable {
         return n >= n2;
     }
 
-    CodecTask(int n) {
-        this.position = n;
+    CodecTask(int position) {
+        this.position = position;
     }
 
     public static void initialize() {
@@ -63,7 +63,7 @@ implements Runnable {
     }
 
     public static void clears() {
-        // Call run only before this, because line 56 reads flags outside the try.
+        // Call run only before this, because run reads flags outside the try.
         CodecTask.flags = null;
     }
 }

@@ -14,21 +14,21 @@ public abstract class Widget
     public Widget() 
             { }
 
-    protected abstract void setPosition(final int param0, final int param1);
+    protected abstract void setPosition(final int x, final int y);
     
     public static void cinitclone() { }
 
-    protected abstract void render(final Graphics param0);
+    protected abstract void render(final Graphics g);
     
-    protected abstract void setSize(final int param0, final int param1);
+    protected abstract void setSize(final int width, final int height);
     
     protected abstract void update();
     
-    protected abstract void setLevel(final int param0);
+    protected abstract void setLevel(final int level);
     
-    protected abstract void setMode(final int param0);
+    protected abstract void setMode(final int mode);
     
-    protected abstract void setOffset(final int param0, final int param1);
+    protected abstract void setOffset(final int x, final int y);
 
     public static void clears() 
             { }
