@@ -29,38 +29,38 @@ public final class Codec
         Codec.table[3] = " ".length();
     }
     
-    public Codec(final short name, final short version, final int position, final int baseState, final int baseActive, final int baseCycles) {
+    public Codec(final short kind, final short bufferId, final int x0, final int y0, final int x1, final int y1) {
         this.flags = 0L;
-        this.gate = name;
-        this.buffer = BufferTable.lookup(version);
-        this.depth = baseActive;
-        this.total = baseState;
-        this.span = baseActive;
-        this.mode = baseCycles;
+        this.gate = kind;
+        this.buffer = BufferTable.lookup(bufferId);
+        this.depth = x1;
+        this.total = y0;
+        this.span = x1;
+        this.mode = y1;
         // Shift binds looser than minus, so the difference is shifted; an arithmetic shift keeps a
         // negative difference negative.
-        this.count = (baseActive - position >> Codec.table[1]);
+        this.count = (x1 - x0 >> Codec.table[1]);
         this.index = Codec.table[2];
     }
     
-    public Codec(final short n, final short n2, final int n3, final int n4) {
+    public Codec(final short kind, final short bufferId, final int x, final int y) {
         this.flags = 0L;
-        this.gate = n;
-        this.span = n3;
-        this.depth = n3;
-        this.mode = n4;
-        this.total = n4;
+        this.gate = kind;
+        this.span = x;
+        this.depth = x;
+        this.mode = y;
+        this.total = y;
         this.code = (byte)Codec.table[3];
-        this.buffer = BufferTable.lookup(n2);
+        this.buffer = BufferTable.lookup(bufferId);
     }
     
-    public final void setRange(final int n, final int n2) {
-        this.span = n;
-        this.mode = n2;
-        this.count = (n - depth >> Codec.table[1]);
+    public final void setRange(final int x, final int y) {
+        this.span = x;
+        this.mode = y;
+        this.count = (x - depth >> Codec.table[1]);
         // Offsets are measured from depth and total, so these must be set first (both constructors
         // do).
-        this.index = n2 - total >> Codec.table[1];
+        this.index = y - total >> Codec.table[1];
         this.code = (byte)Codec.table[1];
     }
     

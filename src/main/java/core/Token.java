@@ -13,18 +13,18 @@ public final class Token
 		cinitclone();
 	}
 
-	public Token(String s, TokenSource src, int i)
+	public Token(String name, TokenSource source, int size)
 	{
-		source = src;
-		name = s;
-		size = i;
+		this.source = source;
+		this.name = name;
+		this.size = size;
 	}
 
-	public Token(String s)
+	public Token(String name)
 	{
 		super();
 		source = TokenSource.DEFAULT;
-		name = s;
+		this.name = name;
 		// Throws NullPointerException if clears() ran without a later cinitclone(), because codes
 		// is then null.
 		size = codes[0];
