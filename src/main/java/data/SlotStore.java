@@ -21,12 +21,12 @@ public final class SlotStore {
   }
 
   /**
-   * Stores g in first, b in second, r in third.
+   * Arguments come in as third, first, second.
    */
-  public SlotStore(int r, int g, int b) {
-    second = (short) b;
-    third = (short) r;
-    first = (short) g;
+  public SlotStore(int third, int first, int second) {
+    this.second = (short) second;
+    this.third = (short) third;
+    this.first = (short) first;
   }
 
   private static void initSlots() {

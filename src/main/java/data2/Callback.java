@@ -8,9 +8,9 @@ public interface Callback {
 
 	public void load();
 
-	public void put(String username, String password);
+	public void put(String key, String value);
 
 	public void save();
 
-	public void set(int slot, Object request);
+	public void set(int slot, Object value);
 }

@@ -32,10 +32,10 @@ public final class StateTable
 
 	public static void cinitclone()
 	{
-		initCounters();
+		initDecodeKeys();
 	}
 
-	private static void initCounters()
+	private static void initDecodeKeys()
 	{
 		decodeKeys = new int[1];
 		decodeKeys[0] = (0xC^107)+(13+44-(-43)+32)-(81+135-214+184)+(116^30);

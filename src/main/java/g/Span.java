@@ -33,10 +33,10 @@ public final class Span {
     public int limit;
     public boolean flagged;
 
-    public Span(int s, int e) {
-        start = s;
-        end = e;
-        limit = e;
+    public Span(int start, int end) {
+        this.start = start;
+        this.end = end;
+        limit = end;
         flagged = slots[1] != 0;
     }
 }
