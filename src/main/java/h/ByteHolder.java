@@ -24,8 +24,8 @@ public final class ByteHolder {
 	}
 
 	private static boolean isNotNull(
-			Object paramObject) {
-		return paramObject != null;
+			Object o) {
+		return o != null;
 	}
 
 	public final DataInputStream getDataIn() {
@@ -56,7 +56,7 @@ public final class ByteHolder {
 			if (isNotNull(this.dataOut)) {
 				this.dataOut.close();
 			}
-		} catch (IOException localIOException) {
+		} catch (IOException e) {
 			// close errors are ignored
 		}
 	}
@@ -76,23 +76,23 @@ public final class ByteHolder {
 	/**
 	 * Reading side only: getDataOut returns null.
 	 */
-	public ByteHolder(byte paramByte, byte[] paramArrayOfByte) {
+	public ByteHolder(byte value, byte[] bytes) {
 		this.dataOut = null;
 		this.inputBuffer = null;
 		this.dataIn = null;
-		this.value = paramByte;
-		this.inputBuffer = new ByteArrayInputStream(paramArrayOfByte);
+		this.value = value;
+		this.inputBuffer = new ByteArrayInputStream(bytes);
 		this.dataIn = new DataInputStream(this.inputBuffer);
-		PacketHandler.handle(paramByte, paramArrayOfByte);
+		PacketHandler.handle(value, bytes);
 	}
 
 	/**
 	 * Writing side only: getDataIn returns null.
 	 */
-	public ByteHolder(byte paramByte) {
+	public ByteHolder(byte value) {
 		this.dataIn = null;
 		this.inputBuffer = null;
-		this.value = paramByte;
+		this.value = value;
 		this.outBuffer = new ByteArrayOutputStream();
 		this.dataOut = new DataOutputStream(this.outBuffer);
 	}

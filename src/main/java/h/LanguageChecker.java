@@ -3,7 +3,7 @@ package h;
 public final class LanguageChecker extends BaseTask {
 
     private static int[] constants;
-    public static int rot;
+    public static int count;
 
     static {
         Static.regClass(106);
@@ -13,13 +13,13 @@ public final class LanguageChecker extends BaseTask {
         initConstants();
     }
 
-    private static boolean isNonPositive(int sym) {
-        return sym <= 0;
+    private static boolean isNonPositive(int value) {
+        return value <= 0;
     }
 
     private static void initConstants() {
         constants = new int[2];
-        // Evaluates to 1, so rot grows by one per step.
+        // Evaluates to 1, so count grows by one per step.
         constants[0] = " ".length();
         constants[1] = (55 ^ 30) ^ (166 ^ 138);
     }
@@ -30,9 +30,9 @@ public final class LanguageChecker extends BaseTask {
 
     @Override
     public final void step() {
-        int previous = rot;
-        // Only clears resets rot, so every step from the seventh on reloads again.
-        rot = previous + constants[0];
+        int previous = count;
+        // Only clears resets count, so every step from the seventh on reloads again.
+        count = previous + constants[0];
         // Acts only after more than five earlier steps have passed
         if (greaterThan(previous, constants[1])) {
             // Reset always runs before either refresh: indLanguage of zero or below refreshes
@@ -50,6 +50,6 @@ public final class LanguageChecker extends BaseTask {
 
     public static void clears() {
         constants = null;
-        rot = 0;
+        count = 0;
     }
 }

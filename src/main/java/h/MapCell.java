@@ -8,27 +8,27 @@ public final class MapCell {
   public int   scaled;
   public short extra;
   
-  private static int[] DIVISORS;
-  public static Tile[] TILES;
+  private static int[] divisors;
+  public static Tile[] tiles;
 
   private static void initDivisors() {
-    DIVISORS = new int[2];
-    DIVISORS[0] = 1000;
-    DIVISORS[1] = 15;
+    divisors = new int[2];
+    divisors[0] = 1000;
+    divisors[1] = 15;
     
   }
   
   public static void releaseTiles() {
-    TILES = null;
+    tiles = null;
   }
 
   public MapCell(byte type, int index, int height, short extra) {
-    // Needs TILES and DIVISORS set; after clears() or releaseTiles(), construction throws
+    // Needs tiles and divisors set; after clears() or releaseTiles(), construction throws
     // NullPointerException.
-    tile = TILES[type];
+    tile = tiles[type];
     this.index = index;
     // Integer division truncates toward zero: height 2500 gives 2, -2500 gives -2.
-    scaled = height / DIVISORS[0];
+    scaled = height / divisors[0];
     this.extra = extra;
   }
   
@@ -38,16 +38,16 @@ public final class MapCell {
   }
   
   public static void cinitclone() {
-    // Must run first, since the next line reads DIVISORS[1].
+    // Must run first, since the next line reads divisors[1].
     initDivisors();
-    Loader.load(DIVISORS[1]);
+    Loader.load(divisors[1]);
     loadTiles();
   }
   
   public static void loadTiles() {}
   
   public static void clears() {
-    TILES = null;
-    DIVISORS = null;
+    tiles = null;
+    divisors = null;
   }
 }

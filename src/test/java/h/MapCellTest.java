@@ -8,7 +8,7 @@ public class MapCellTest {
     @Test
     public void typeComesFromTheTableAndTheValueIsDividedBy1000() {
         Tile first = new Tile(), second = new Tile();
-        MapCell.TILES = new Tile[] { first, second };
+        MapCell.tiles = new Tile[] { first, second };
         MapCell cell = new MapCell((byte) 1, 5, 7999, (short) 3);
         assertSame(second, cell.tile);
         assertEquals(5, cell.index);
