@@ -15,17 +15,17 @@ public final class Descriptor {
         keyTable = new int[1];
         keyTable[0] = 0x31 ^ 0x25;
     }
-	public Descriptor(String t, Source src,int iid) {
+	public Descriptor(String text, Source source,int index) {
 		super();
-		source = src;
-		text = t;
-		index = iid;
+		this.source = source;
+		this.text = text;
+		this.index = index;
 	}
 
-	public Descriptor(String t) {
+	public Descriptor(String text) {
 		super();
 		source = Source.DEFAULT;
-		text = t;
+		this.text = text;
 		// Throws NullPointerException once clears() has run, until cinitclone() rebuilds the
 		// table.
 		index = keyTable[0];

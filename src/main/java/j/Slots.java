@@ -2,7 +2,7 @@ package j;
 
 public abstract class Slots
 {
-    public abstract void process(Packet p0);
+    public abstract void process(Packet packet);
     
     public abstract void reset();
     

@@ -5,13 +5,13 @@ package j;
  */
 public interface Store {
 
-	void store(int x, Object y);
+	void store(int index, Object value);
 
 	void put(String key,String value);
 
 	void reset();
 
-	void handle(Entry value);
+	void handle(Entry entry);
 
 	void advance();
 
