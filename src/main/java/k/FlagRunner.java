@@ -16,12 +16,12 @@ public final class FlagRunner implements Runnable {
         return i < 0;
     }
 
-    private static boolean isAtLeast(int i, int i_0_) {
-        return i >= i_0_;
+    private static boolean isAtLeast(int i, int limit) {
+        return i >= limit;
     }
 
-    FlagRunner(int i) {
-        this.index = i;
+    FlagRunner(int index) {
+        this.index = index;
     }
 
     public static void cinitclone() {
@@ -42,7 +42,7 @@ public final class FlagRunner implements Runnable {
                 result = ItemQueue.items.size() - flags[1];
             }
 
-            ItemQueue.store(result);
+            ItemQueue.select(result);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -6,7 +6,7 @@ public final class ItemQueue {
     public static final Vector items = new Vector();
     public static Object selected;
 
-    public static void store(int index) {
+    public static void select(int index) {
         selected = items.elementAt(index);
     }
 }

@@ -2,11 +2,11 @@ package k;
 
 public final class RangeEntry {
 
-	public RangeEntry(String s, short s1, short s2) {
+	public RangeEntry(String name, short minValue, short maxValue) {
 		super();
-		minValue = s1;
-		maxValue = s2;
-		name = s;
+		this.minValue = minValue;
+		this.maxValue = maxValue;
+		this.name = name;
 	}
 
 	public String name;

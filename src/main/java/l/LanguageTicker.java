@@ -2,7 +2,7 @@ package l;
 
 public final class LanguageTicker extends Ticker
 {
-	public static int position = 0;
+	public static int count = 0;
 	private static int[] params;
     static {
 		Static.regClass(106); 
@@ -30,13 +30,13 @@ public final class LanguageTicker extends Ticker
 
  	public final void tick() 
 	{
-	  // The old value is compared, and position only grows, so every tick past the threshold
+	  // The old value is compared, and count only grows, so every tick past the threshold
 	  // refreshes until clears() resets it.
-	  int ind = position;
-	  position = ind + params[0];
+	  int previous = count;
+	  count = previous + params[0];
      
 	  // once past the threshold, refresh the screen with or without the language indicator
-	  if (isAbove(ind, params[1]))
+	  if (isAbove(previous, params[1]))
 	  {
 	    // A zero or negative setting invalidates the default panel instead.
 	    if (isNonPositive(Settings.VTTGetBool("indLanguage")))
@@ -53,6 +53,6 @@ public final class LanguageTicker extends Ticker
 
 	public static void clears() { 
 	 params = null;
-	 position = 0; 
+	 count = 0; 
 	} 
 }
