@@ -16,7 +16,7 @@ public abstract class LayoutBase {
     protected abstract void paint(Graphics g);
     protected abstract void update();
     protected abstract void resize(int w, int h);
-    protected abstract void select(int ind);
+    protected abstract void select(int index);
     protected abstract void setState(int state);
     protected abstract void place(int x, int y);
     protected abstract void move(int x, int y);

@@ -36,11 +36,11 @@ public final class LayoutConstants {
     /**
      * Needs cells filled and codes not cleared; a negative byte index throws.
      */
-    public LayoutConstants(byte b, int i, int i1, short s) {
-        cell = cells[b];
-        offsetY = i;
-        offsetX = i1 / codes[0];
-        mode = s;
+    public LayoutConstants(byte cellIndex, int offsetY, int offsetX, short mode) {
+        cell = cells[cellIndex];
+        this.offsetY = offsetY;
+        this.offsetX = offsetX / codes[0];
+        this.mode = mode;
     }
 
     public static void onInit() {

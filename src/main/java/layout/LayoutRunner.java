@@ -6,7 +6,7 @@ package layout;
  */
 public final class LayoutRunner implements Runnable {
     private static int[] constants;
-    private final int layoutType;
+    private final int index;
 
     static {
         Static.regClass(57);
@@ -14,10 +14,10 @@ public final class LayoutRunner implements Runnable {
     }
 
     /**
-     * @param type    index of the pool entry to select
+     * @param index   index of the pool entry to select
      */
-    LayoutRunner(final int type) {
-        this.layoutType = type;
+    LayoutRunner(final int index) {
+        this.index = index;
     }
 
     public static void cinitclone() {
@@ -31,20 +31,20 @@ public final class LayoutRunner implements Runnable {
      */
     public final void run() {
         try {
-            int layoutType = this.layoutType;
+            int index = this.index;
             // clamp the index into the pool's range
-            if (layoutType < 0) {
-                layoutType = constants[0];
+            if (index < 0) {
+                index = constants[0];
             }
-            if (layoutType >= LayoutPool.items.size()) {
+            if (index >= LayoutPool.items.size()) {
                 // Past the end maps to the last entry; an empty pool gives -1, which is still
                 // passed to select.
-                layoutType = LayoutPool.items.size() - constants[1];
+                index = LayoutPool.items.size() - constants[1];
             }
 
-            LayoutPool.select(layoutType);
-        } catch (final Exception catcher) {
-            catcher.printStackTrace();
+            LayoutPool.select(index);
+        } catch (final Exception e) {
+            e.printStackTrace();
         }
 
         // Outside the try, so cleanup runs even if selection threw.
