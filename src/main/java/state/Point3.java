@@ -20,11 +20,7 @@ public final class Point3 {
     {
         // Runs before the constructor body; after clears(), cache is null and construction throws
         // NullPointerException until cinitclone() runs again.
-        byte c;
-        {
-            c = (byte) cache[0];
-        }
-        tagA = (byte) c;
+        tagA = (byte) cache[0];
     }
 
     public byte tagA;

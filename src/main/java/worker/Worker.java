@@ -6,8 +6,8 @@ implements Runnable {
     Queue queue;
     private static int[] index;
 
-    public Worker(Feed object) {
-        this.feed = object;
+    public Worker(Feed feed) {
+        this.feed = feed;
         this.queue = new Queue();
     }
 
