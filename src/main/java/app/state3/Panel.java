@@ -3,19 +3,19 @@ package app.state3;
 import javax.microedition.lcdui.Graphics;
 
 public abstract class Panel {
-    protected abstract void move(int i, int i2);
+    protected abstract void move(int x, int y);
 
-    protected abstract void place(int i, int i2);
+    protected abstract void place(int x, int y);
 
-    protected abstract void remove(int i);
+    protected abstract void remove(int index);
 
     protected abstract void render(Graphics graphics);
 
     protected abstract void reset();
 
-    protected abstract void resize(int i, int i2);
+    protected abstract void resize(int width, int height);
 
-    protected abstract void select(int i);
+    protected abstract void select(int index);
 
     public static void clears() {
     }

@@ -18,12 +18,12 @@ public final class ShortTriple {
         initTable();
     }
     /**
-     * Stores i in third, j in first, k in second.
+     * Arguments come in as third, first, second.
      */
-    public ShortTriple(int i, int j, int k) {
-        second = (short)k;
-        third = (short)i;
-        first = (short)j;
+    public ShortTriple(int third, int first, int second) {
+        this.second = (short)second;
+        this.third = (short)third;
+        this.first = (short)first;
     }
     private static void initTable() {
         table = (new int[1]);

@@ -10,16 +10,16 @@ public final class Triplet {
         cinitclone();
     }
 
-    public Triplet(int a, int b, int c) {
-        first = a;
-        second = b;
-        third = c;
+    public Triplet(int first, int second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     // leaves third at its default
-    public Triplet(int a, int b) {
-        first = a;
-        second = b;
+    public Triplet(int first, int second) {
+        this.first = first;
+        this.second = second;
     }
 
     public static void cinitclone() {

@@ -25,12 +25,12 @@ public final class Table {
     public byte secondByte;
 
     /**
-     * i sets third, j sets first, k sets second; each is truncated to 16 bits.
+     * Arguments come in as third, first, second; each is truncated to 16 bits.
      */
-    public Table(int i, int j, int k) {
-        second = (short) k;
-        third = (short) i;
-        first = (short) j;
+    public Table(int third, int first, int second) {
+        this.second = (short) second;
+        this.third = (short) third;
+        this.first = (short) first;
     }
 
     private static void initCodes(){
