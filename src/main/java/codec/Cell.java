@@ -31,10 +31,10 @@ public final  class Cell
         Cell.entries = null;
     }
 
-    public Cell(final byte b, final int x, final int y, final short flags) {
+    public Cell(final byte entryIndex, final int x, final int y, final short flags) {
         // Throws NullPointerException after clearEntries or clears, and an out-of-bounds exception
-        // for a negative b.
-        this.entry = Cell.entries[b];
+        // for a negative entryIndex.
+        this.entry = Cell.entries[entryIndex];
         this.x = x;
         // the raw y value is scaled down by the first constant
         this.y = y / Cell.constants[0];
