@@ -8,13 +8,13 @@ public final class ShortQuad {
 	public short fourth;
 	
 	/**
-	 * Arguments are stored in reverse order: a goes to fourth, d to first.
+	 * Parameter order is fourth, second, third, first, unlike the field order.
 	 */
-	public ShortQuad( short a, short b, short c, short d ) {
-		fourth = a;
-		second = b;
-		third = c;
-		first = d;
+	public ShortQuad( short fourth, short second, short third, short first ) {
+		this.fourth = fourth;
+		this.second = second;
+		this.third = third;
+		this.first = first;
 	}
 	
 	static public void initStatics() {}
