@@ -13,9 +13,9 @@ public final class Packer {
   
   public long bits;
   
-  public Definition second;
+  public Definition definition;
   
-  public Node first;
+  public Node node;
   
   public byte tag;
   
@@ -45,27 +45,27 @@ public final class Packer {
     this.tag = (byte)table[1];
   }
   
-  public Packer(short pack, short id, int w, int h, int l, int t) {
+  public Packer(short kind, short id, int x0, int y0, int x1, int y1) {
     this.bits = 0L;
-    this.shift = pack;
-    this.second = Definitions.forId(id);
-    this.startX = l;
-    this.startY = h;
-    this.originY = t;
-    this.originX = l;
-    // deltaX is taken from l - w, not from the origin, and deltaY is fixed at 5.
-    this.deltaX = l - w >> table[1];
+    this.shift = kind;
+    this.definition = Definitions.forId(id);
+    this.startX = x1;
+    this.startY = y0;
+    this.originY = y1;
+    this.originX = x1;
+    // deltaX is taken from x1 - x0, not from the origin, and deltaY is fixed at 5.
+    this.deltaX = x1 - x0 >> table[1];
     this.deltaY = table[2];
   }
   
-  public Packer(short pack, short id, int w, int h) {
+  public Packer(short kind, short id, int x, int y) {
     this.bits = 0L;
-    this.shift = pack;
-    this.second = Definitions.forId(id);
-    this.originX = w;
-    this.startX = w;
-    this.originY = h;
-    this.startY = h;
+    this.shift = kind;
+    this.definition = Definitions.forId(id);
+    this.originX = x;
+    this.startX = x;
+    this.originY = y;
+    this.startY = y;
     this.tag = (byte)table[3];
   }
   

@@ -11,7 +11,7 @@ public class PackerTest {
         Definitions.table.put(new Short((short) 7), ref);
         Packer six = new Packer((short) 3, (short) 7, 10, 20, 30, 40);
         assertEquals(3, six.shift);
-        assertSame(ref, six.second);
+        assertSame(ref, six.definition);
         assertEquals(30, six.startX);
         assertEquals(20, six.startY);
         assertEquals(30, six.originX);
