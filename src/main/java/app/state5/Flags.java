@@ -1,7 +1,5 @@
 package app.state5;
 
-import app.state5.BaseState;
-
 public final class Flags extends BaseState {
 
     private static int[] pair;
