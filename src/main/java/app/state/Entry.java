@@ -36,9 +36,9 @@ public final class Entry {
 		afterInit();
 	}
 
-	public Entry(byte ID, int len, int maxval, short index) {
-		// A negative ID byte throws, as does calling after releaseTypes or clears.
-		this.type = types[ID];
+	public Entry(byte typeIndex, int len, int maxval, short index) {
+		// A negative typeIndex throws, as does calling after releaseTypes or clears.
+		this.type = types[typeIndex];
 		this.len = len;
 		// Integer division truncates toward zero; throws after clears.
 		this.maxval = maxval / constants[0];

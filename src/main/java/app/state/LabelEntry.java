@@ -1,20 +1,19 @@
 package app.state;
 
-public final class Entry46
+public final class LabelEntry
 {
   public String label;
-  public Item[] items;
   public int count;
 
-  public Entry46()
+  public LabelEntry()
   {
   }
 
   static
   {
       {
-          // Registers id 46, then runs cinitclone, once at class initialization.
-          Static.regClass(46);
+          // Registers id 0, then runs cinitclone, once at class initialization.
+          Static.regClass(0);
           cinitclone();
       }
   }

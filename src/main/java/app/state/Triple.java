@@ -1,12 +1,12 @@
 package app.state;
 
-public final class Triple155
+public final class Triple
 {
   public int x;
   public int y;
   public int z;
 
-  public Triple155(int x, int y, int z)
+  public Triple(int x, int y, int z)
   {
     this.x = x;
     this.y = y;
@@ -16,7 +16,7 @@ public final class Triple155
   /**
    * z keeps its default of 0.
    */
-  public Triple155(int x, int y)
+  public Triple(int x, int y)
   {
       this.x = x;
       this.y = y;

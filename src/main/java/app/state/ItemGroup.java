@@ -1,19 +1,20 @@
 package app.state;
 
-public final class Entry0
+public final class ItemGroup
 {
   public String label;
+  public Item[] items;
   public int count;
 
-  public Entry0()
+  public ItemGroup()
   {
   }
 
   static
   {
       {
-          // Registers id 0, then runs cinitclone, once at class initialization.
-          Static.regClass(0);
+          // Registers id 46, then runs cinitclone, once at class initialization.
+          Static.regClass(46);
           cinitclone();
       }
   }

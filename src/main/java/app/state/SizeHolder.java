@@ -1,11 +1,11 @@
 package app.state;
 
-public final class SizeHolder87
+public final class SizeHolder
 {
   public int[] values;
   private static int[] sizes;
 
-  public SizeHolder87()
+  public SizeHolder()
   {
       // Length is sizes[0], which is 3; after clears() this throws NullPointerException until
       // cinitclone() reruns.
